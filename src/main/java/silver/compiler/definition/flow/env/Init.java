@@ -1,0 +1,56 @@
+package silver.compiler.definition.flow.env;
+
+import common.DecoratedNode;
+import common.RTTIManager;
+import common.TopNode;
+
+import silver.compiler.definition.core.NExpr;
+
+public class Init {
+private static boolean preInit = false;
+private static boolean init = false;
+private static boolean postInit = false;
+
+public static void initAllStatics() {
+  if (preInit) {
+    return;
+  }
+  preInit = true;
+  silver.core.Init.initAllStatics();
+  silver.compiler.definition.core.Init.initAllStatics();
+}
+
+public static void init() {
+  if (init) {
+    return;
+  }
+  init = true;
+  setupInheritedAttributes();
+  silver.core.Init.init();
+  silver.compiler.definition.core.Init.init();
+}
+
+public static void postInit() {
+  if (postInit) {
+    return;
+  }
+  postInit = true;
+  silver.core.Init.postInit();
+  silver.compiler.definition.core.Init.postInit();
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:flow:env:flowEnv", true, silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:Expr", "silver:compiler:definition:flow:env:alwaysDecorated", true, silver_compiler_definition_flow_env_alwaysDecorated__ON__silver_compiler_definition_core_Expr);
+  RTTIManager.registerOccurs("silver:compiler:definition:core:ProductionStmt", "silver:compiler:definition:flow:env:flowEnv", true, silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_ProductionStmt);
+}
+
+static final DecoratedNode context = TopNode.singleton;
+
+private static void setupInheritedAttributes() {
+  NExpr.occurs_inh[silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:flow:env:flowEnv";
+  NExpr.occurs_inh[silver_compiler_definition_flow_env_alwaysDecorated__ON__silver_compiler_definition_core_Expr] = "silver:compiler:definition:flow:env:alwaysDecorated";
+  silver.compiler.definition.core.NProductionStmt.occurs_inh[silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_ProductionStmt] = "silver:compiler:definition:flow:env:flowEnv";
+}
+
+public static final int silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_Expr = silver.compiler.definition.core.Init.count_inh__ON__Expr++;
+public static final int silver_compiler_definition_flow_env_alwaysDecorated__ON__silver_compiler_definition_core_Expr = silver.compiler.definition.core.Init.count_inh__ON__Expr++;
+public static final int silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_ProductionStmt = silver.compiler.definition.core.Init.count_inh__ON__ProductionStmt++;
+}

@@ -1,0 +1,111 @@
+package silver.compiler.driver;
+
+public final class PincludeFlag extends silver.util.cmdargs.NCmdArgs {
+public static final int i_s = 0;
+public static final int i_rest = 1;
+public static final String[] childNames = new String[]{"s","rest"};
+public static final common.Lazy[] synthesizedAttributes = new common.Lazy[silver.util.cmdargs.NCmdArgs.num_syn_attrs];
+
+public PincludeFlag(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_s, final Object c_rest) {
+	super(origin, isUniqueInvocation);
+	this.child_s = c_s;
+	this.child_rest = c_rest;
+}
+public PincludeFlag(final silver.core.NOriginInfo origin, final Object c_s, final Object c_rest) {
+	this(origin, false, c_s, c_rest);
+}
+public PincludeFlag(final boolean isUniqueInvocation, final Object c_s, final Object c_rest) {
+	this(null, isUniqueInvocation, c_s, c_rest);
+}
+public PincludeFlag(final Object c_s, final Object c_rest) {
+	this((silver.core.NOriginInfo)null, c_s, c_rest);
+}
+
+private Object child_s;
+public final common.StringCatter getChild_s() {
+	final common.StringCatter result = (common.StringCatter) common.Util.demand(child_s);
+	child_s = result;
+	return result;
+}
+private Object child_rest;
+public final silver.util.cmdargs.NCmdArgs getChild_rest() {
+	final silver.util.cmdargs.NCmdArgs result = (silver.util.cmdargs.NCmdArgs) common.Util.demand(child_rest);
+	child_rest = result;
+	return result;
+}
+
+@Override
+public Object getChild(final int i) {
+	switch(i) {
+		case 0: return getChild_s();
+		case 1: return getChild_rest();
+		default: return null;
+	}
+}
+@Override
+public Object getChildLazy(final int i) {
+	switch(i) {
+		case 0: return child_s;
+		case 1: return child_rest;
+		default: return null;
+	}
+}
+@Override
+public final int getNumberOfChildren() {
+	return 2;
+}
+@Override
+public common.Lazy getSynthesized(final int i) {
+	return synthesizedAttributes[i];
+}
+@Override
+public String getName() {
+	return "silver:compiler:driver:includeFlag";
+}
+@Override
+public boolean hasForward() {
+	return true;
+}
+@Override
+public common.Node evalForward(final common.DecoratedNode context) {
+	// Every other attribute is the one of the arguments that follow.
+	return (common.Node)getChild_rest();
+}
+
+public static final common.RTTIManager.Prodleton<PincludeFlag> prodleton = new Prodleton();
+public static final class Prodleton extends common.RTTIManager.Prodleton<PincludeFlag> {
+  @Override
+  public String getName() { return "silver:compiler:driver:includeFlag"; }
+  @Override
+  public common.RTTIManager.Nonterminalton<silver.util.cmdargs.NCmdArgs> getNonterminalton() { return silver.util.cmdargs.NCmdArgs.nonterminalton; }
+  @Override
+  public int getChildCount() { return 2; }
+}
+public @Override common.RTTIManager.Prodleton<PincludeFlag> getProdleton() {
+  return prodleton;
+}
+
+public static final class Factory extends common.NodeFactory<silver.util.cmdargs.NCmdArgs> {
+  public final silver.util.cmdargs.NCmdArgs invoke(final common.OriginContext originCtx, final Object[] c, final Object[] a) {
+    return new PincludeFlag(originCtx.makeNewConstructionOrigin(true), c[0], c[1]);
+  }
+  public final common.TypeRep getType() {
+    return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(2, new String[0]), new common.BaseTypeRep("String")), new common.BaseTypeRep("silver:util:cmdargs:CmdArgs")), new common.BaseTypeRep("silver:util:cmdargs:CmdArgs"));
+  }
+  public final String toString() {
+    return "silver:compiler:driver:includeFlag";
+  }
+}
+public static final common.NodeFactory<silver.util.cmdargs.NCmdArgs> factory = new Factory();
+
+static void initProductionAttributeDefinitions() {
+// The value given here comes before the values given later on the command line.
+synthesizedAttributes[Init.silver_compiler_driver_searchPath__ON__silver_util_cmdargs_CmdArgs] = new common.Lazy() {
+  @Override
+  public final Object eval(final common.DecoratedNode context) {
+    final common.OriginContext originCtx = context.originCtx;
+    return new common.ConsCell(context.childAsIsLazy(i_s), context.forward().synthesized(Init.silver_compiler_driver_searchPath__ON__silver_util_cmdargs_CmdArgs));
+  }
+};
+}
+}

@@ -1,0 +1,17 @@
+package silver.compiler.extension.implicit_monads;
+
+public class CAmerrors extends common.CollectionAttribute {
+
+  public CAmerrors(final int index) {
+    super(index);
+  }
+
+  public Object eval(common.DecoratedNode context) {
+    common.ConsCell result = (common.ConsCell)this.getBase().eval(context);
+    for (int i = 0; i < this.getPieces().size(); i++) {
+      result = common.AppendCell.append(result, (common.ConsCell)this.getPieces().get(i).eval(context));
+    }
+    return result;
+  }
+
+}

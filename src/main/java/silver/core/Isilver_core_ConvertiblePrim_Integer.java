@@ -1,0 +1,26 @@
+package silver.core;
+
+import common.AppTypeRep;
+import common.BaseTypeRep;
+import common.FunctionTypeRep;
+import common.OriginContext;
+import common.StringCatter;
+import common.Util;
+
+/**
+ * instance ConvertiblePrim Integer: toString gives the decimal text.
+ */
+public class Isilver_core_ConvertiblePrim_Integer {
+  public common.NodeFactory<StringCatter> getMember_toString() {
+    return new common.NodeFactory<StringCatter>() {
+      @Override
+      public StringCatter invoke(final OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
+        return new StringCatter(String.valueOf(Util.demandIndex(args, 0)));
+      }
+      @Override
+      public common.TypeRep getType() {
+        return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new String[0]), new BaseTypeRep("Integer")), new BaseTypeRep("String"));
+      }
+    };
+  }
+}

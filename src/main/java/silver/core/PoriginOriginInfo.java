@@ -1,0 +1,93 @@
+package silver.core;
+
+/**
+ * Origin information naming the tree (or AST) this one was made from.
+ */
+public final class PoriginOriginInfo extends NOriginInfo {
+  public static final int i_origin = 0;
+  public static final int i_newlyConstructed = 1;
+  public static final int i_originNotes = 2;
+  public static final int i_oit = 3;
+
+  public PoriginOriginInfo(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_oit) {
+    super(origin, isUniqueInvocation);
+    this.child_origin = c_origin;
+    this.child_newlyConstructed = c_newlyConstructed;
+    this.child_originNotes = c_originNotes;
+    this.child_oit = c_oit;
+  }
+  public PoriginOriginInfo(final NOriginInfo origin, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_oit) {
+    this(origin, false, c_origin, c_newlyConstructed, c_originNotes, c_oit);
+  }
+  public PoriginOriginInfo(final boolean isUniqueInvocation, final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_oit) {
+    this(null, isUniqueInvocation, c_origin, c_newlyConstructed, c_originNotes, c_oit);
+  }
+  public PoriginOriginInfo(final Object c_origin, final Object c_newlyConstructed, final Object c_originNotes, final Object c_oit) {
+    this(null, false, c_origin, c_newlyConstructed, c_originNotes, c_oit);
+  }
+
+  private Object child_origin;
+  public final Object getChild_origin() {
+    final Object result = common.Util.demand(child_origin);
+    child_origin = result;
+    return result;
+  }
+
+  private Object child_newlyConstructed;
+  public final Boolean getChild_newlyConstructed() {
+    final Boolean result = (Boolean) common.Util.demand(child_newlyConstructed);
+    child_newlyConstructed = result;
+    return result;
+  }
+
+  private Object child_originNotes;
+  public final common.ConsCell getChild_originNotes() {
+    final common.ConsCell result = (common.ConsCell) common.Util.demand(child_originNotes);
+    child_originNotes = result;
+    return result;
+  }
+
+  private Object child_oit;
+  public final Object getChild_oit() {
+    final Object result = common.Util.demand(child_oit);
+    child_oit = result;
+    return result;
+  }
+
+  @Override
+  public Object getChild(final int i) {
+    switch (i) {
+      case 0: return getChild_origin();
+      case 1: return getChild_newlyConstructed();
+      case 2: return getChild_originNotes();
+      case 3: return getChild_oit();
+      default: return null;
+    }
+  }
+  @Override
+  public Object getChildLazy(final int i) {
+    switch (i) {
+      case 0: return child_origin;
+      case 1: return child_newlyConstructed;
+      case 2: return child_originNotes;
+      case 3: return child_oit;
+      default: return null;
+    }
+  }
+  @Override
+  public final int getNumberOfChildren() {
+    return 4;
+  }
+  @Override
+  public String getName() {
+    return "silver:core:originOriginInfo";
+  }
+
+  public static final common.RTTIManager.Prodleton<PoriginOriginInfo> prodleton = new Prodleton();
+  public static final class Prodleton extends common.RTTIManager.Prodleton<PoriginOriginInfo> {
+    @Override
+    public String getName() {
+      return "silver:core:originOriginInfo";
+    }
+  }
+}

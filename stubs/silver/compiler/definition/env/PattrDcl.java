@@ -1,0 +1,71 @@
+// Stand-in for an attribute declaration found in the environment: it holds its full name.
+package silver.compiler.definition.env;
+
+import silver.core.NOriginInfo;
+
+public final class PattrDcl extends silver.compiler.definition.env.NAttributeDclInfo {
+public static final int i_fn = 0;
+public static final common.Lazy[] synthesizedAttributes = new common.Lazy[silver.compiler.definition.env.NAttributeDclInfo.num_syn_attrs];
+
+public PattrDcl(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_fn) {
+	super(origin, isUniqueInvocation);
+	this.child_fn = c_fn;
+}
+public PattrDcl(final Object c_fn) {
+	this(null, false, c_fn);
+}
+
+private Object child_fn;
+
+public final common.StringCatter getChild_fn() {
+	final common.StringCatter result = (common.StringCatter) common.Util.demand(child_fn);
+	child_fn = result;
+	return result;
+}
+
+@Override
+public Object getChild(final int i) {
+	switch (i) {
+		case i_fn: return getChild_fn();
+		default: return null;
+	}
+}
+
+@Override
+public Object getChildLazy(final int i) {
+	switch (i) {
+		case i_fn: return child_fn;
+		default: return null;
+	}
+}
+
+@Override
+public final int getNumberOfChildren() {
+	return 1;
+}
+
+@Override
+public common.Lazy getSynthesized(final int i) {
+	return synthesizedAttributes[i];
+}
+
+@Override
+public String getName() {
+	return "silver:compiler:definition:env:attrDcl";
+}
+
+public static final common.RTTIManager.Prodleton<PattrDcl> prodleton = new common.RTTIManager.Prodleton<PattrDcl>() {
+	@Override
+	public String getName() { return "silver:compiler:definition:env:attrDcl"; }
+	@Override
+	public common.RTTIManager.Nonterminalton<silver.compiler.definition.env.NAttributeDclInfo> getNonterminalton() { return silver.compiler.definition.env.NAttributeDclInfo.nonterminalton; }
+};
+
+public static void initProductionAttributeDefinitions() {
+	synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo] = new common.Lazy() {
+		public Object eval(final common.DecoratedNode context) {
+			return context.childAsIs(i_fn);
+		}
+	};
+}
+}

@@ -1,0 +1,27 @@
+// Stand-in for mcaseBindsApps: the scrutinees bound to the fresh names around the body; holds those three and ignores the inherited context it is given.
+package silver.compiler.extension.implicit_monads;
+
+import common.OriginContext;
+
+import silver.compiler.definition.core.NExpr;
+import silver.core.NOriginInfo;
+
+public final class PmcaseBindsApps extends NExpr {
+	private final Object[] children;
+
+	public PmcaseBindsApps(final NOriginInfo origin, final Object c_exprs, final Object c_names, final Object c_body) {
+		super(origin, false);
+		this.children = new Object[]{c_exprs, c_names, c_body};
+	}
+
+	public static NExpr invoke(final OriginContext originCtx, final Object exprs, final Object names, final Object body, final Object env, final Object sub, final Object frame, final Object grammarName, final Object compiledGrammars, final Object config, final Object flowEnv, final Object expectedMonad, final Object isRoot, final Object originRules) {
+		return new PmcaseBindsApps(originCtx.makeNewConstructionOrigin(true), exprs, names, body);
+	}
+
+	@Override public String getName() { return "silver:compiler:extension:implicit_monads:mcaseBindsApps"; }
+	@Override public int getNumberOfChildren() { return 3; }
+	@Override public Object getChild(final int i) { return common.Util.demandIndex(children, i); }
+	@Override public Object getChildLazy(final int i) { return children[i]; }
+	@Override public NExpr duplicate(final common.Node redex, final common.ConsCell notes) { return this; }
+	@Override public NExpr updateOriginInfo(final NOriginInfo oi) { return new PmcaseBindsApps(oi, children[0], children[1], children[2]); }
+}
