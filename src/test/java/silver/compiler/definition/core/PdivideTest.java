@@ -103,4 +103,11 @@ class PdivideTest {
     assertSame(d.getChildLazy(0), moved.getChildLazy(0));
     assertSame(d.getChildLazy(2), moved.getChildLazy(2));
   }
+
+  @Test
+  void missingInheritedIsReportedAtTheTopOfTheChain() {
+    final DecoratedNode d = divide(name("x"), name("y")).decorate(TopNode.singleton, null);
+    final common.exceptions.MissingDefinitionException e = assertThrows(common.exceptions.MissingDefinitionException.class, () -> d.childDecorated(0).inherited(ENV));
+    assertEquals("Inherited attribute 'silver:compiler:definition:env:env' not provided to production 'silver:compiler:definition:core:divide'", e.getMessage());
+  }
 }

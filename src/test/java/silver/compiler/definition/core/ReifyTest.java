@@ -52,13 +52,20 @@ class ReifyTest {
   }
 
   @Test
-  void reifiesDivideFromItsAst() {
+  void reifiesAndConstructsDirectly() {
     final NAST ast = divide(List.of(name("x"), terminal("Divide_t", "/"), name("y")), List.of());
     final Object term = Reflection.reify(ConsCell.nil, EXPR, ast);
     assertTrue(term instanceof Pdivide);
     assertEquals("x / y", unparse(term));
     final Pdivide direct = Pdivide.prodleton.reify(ast, ConsCell.nil, EXPR, new NAST[]{name("a"), terminal("Divide_t", "/"), name("b")}, new String[0], new NAST[0]);
     assertEquals("a / b", unparse(direct));
+    final Object[] mcaseChildren = {"case_any", "es", "of", "|", "rules", "end"};
+    final PmcaseExpr_c mcase = PmcaseExpr_c.prodleton.constructDirect(mcaseChildren, new Object[0]);
+    for (int i = 0; i < 6; i++) {
+      assertSame(mcaseChildren[i], mcase.getChildLazy(i));
+    }
+    final Object attr = PqName.invoke(new common.OriginContext(null, null), new StringCatter("s")).decorate(TopNode.singleton, null);
+    assertSame(attr, PpropagateStrategy.prodleton.constructDirect(new Object[]{attr}, new Object[0]).getChildLazy(0));
   }
 
   @Test
@@ -79,16 +86,5 @@ class ReifyTest {
     final SilverError propagate = assertThrows(SilverError.class, () -> PpropagateStrategy.prodleton.reify(null, ConsCell.nil,
         new BaseTypeRep("silver:compiler:definition:core:ProductionStmt"), new NAST[0], new String[0], new NAST[0]));
     assertEquals("Production silver:compiler:extension:strategyattr:propagateStrategy expected 1 child(ren), but got 0.", propagate.getMessage());
-  }
-
-  @Test
-  void constructsDirectlyFromChildren() {
-    final Object[] mcaseChildren = {"case_any", "es", "of", "|", "rules", "end"};
-    final PmcaseExpr_c mcase = PmcaseExpr_c.prodleton.constructDirect(mcaseChildren, new Object[0]);
-    for (int i = 0; i < 6; i++) {
-      assertSame(mcaseChildren[i], mcase.getChildLazy(i));
-    }
-    final Object attr = PqName.invoke(new common.OriginContext(null, null), new StringCatter("s")).decorate(TopNode.singleton, null);
-    assertSame(attr, PpropagateStrategy.prodleton.constructDirect(new Object[]{attr}, new Object[0]).getChildLazy(0));
   }
 }
