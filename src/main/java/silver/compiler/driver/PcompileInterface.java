@@ -94,7 +94,7 @@ public String getName() {
 
 /**
  * Takes the grammar from the interface file an earlier run left under the generated-files
- * location, if there is one for this grammar, built with the same translation options.
+ * location, if there is one for this grammar.
  */
 public static silver.core.NMaybe invoke(final OriginContext originCtx, final Object c_grammarName, final Object c_silverGen, final Object c_config) {
   final DecoratedNode context = new PcompileInterface(c_grammarName, c_silverGen, c_config).decorate(TopNode.singleton, (Lazy[])null);
@@ -103,14 +103,12 @@ public static silver.core.NMaybe invoke(final OriginContext originCtx, final Obj
     return new silver.core.Pnothing(false);
   }
   final String name = Util.demand(c_grammarName).toString();
-  String declared = null, options = null;
+  String declared = null;
   final java.util.List<Object> imports = new java.util.ArrayList<Object>();
   try {
     for(final String line : java.nio.file.Files.readAllLines(file.toPath())) {
       if(line.startsWith("grammar ")) {
         declared = line.substring(8).trim();
-      } else if(line.startsWith("options")) {
-        options = line.substring(7).trim();
       } else if(line.startsWith("import ")) {
         imports.add(new StringCatter(line.substring(7).trim()));
       }
@@ -118,7 +116,7 @@ public static silver.core.NMaybe invoke(final OriginContext originCtx, final Obj
   } catch(final java.io.IOException e) {
     return new silver.core.Pnothing(false);
   }
-  if(!name.equals(declared) || !PtouchIfaces.translationOptions((DecoratedNode)Util.demand(c_config)).equals(options)) {
+  if(!name.equals(declared)) {
     return new silver.core.Pnothing(false);
   }
   System.out.println("Using interface file for grammar: " + name);

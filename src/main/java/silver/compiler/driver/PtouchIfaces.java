@@ -77,8 +77,8 @@ public @Override common.RTTIManager.Prodleton<PtouchIfaces> getProdleton() {
 }
 
 static void initProductionAttributeDefinitions() {
-// Writes, under the generated-files location, each built grammar's interface file: its name, the
-// translation options and the grammars it imports, all a later run needs to take it from there.
+// Writes, under the generated-files location, each built grammar's interface file: its name and the
+// grammars it imports, all a later run needs to take it from there.
 synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction] = new common.Lazy() {
   @Override
   public final Object eval(final common.DecoratedNode context) {
@@ -87,9 +87,6 @@ synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_ut
       final silver.compiler.driver.util.NRootSpec grammar = (silver.compiler.driver.util.NRootSpec)common.Util.demand(g);
       final Object name = grammar.synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec);
       final StringBuilder text = new StringBuilder("grammar " + common.Util.demand(name) + "\n");
-      if(grammar instanceof silver.compiler.driver.util.PgrammarRootSpec) {
-        text.append(("options " + translationOptions(((silver.compiler.driver.util.PgrammarRootSpec)grammar).getChild_config())).trim() + "\n");
-      }
       for(final Object i : ((common.ConsCell)grammar.synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_moduleNames__ON__silver_compiler_driver_util_RootSpec)).toList()) {
         text.append("import " + common.Util.demand(i) + "\n");
       }
@@ -109,17 +106,4 @@ synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_ut
 
 public static final String interfaceFileName = "Silver.svi";
 
-// The options a grammar's translation depends on: a grammar built with others is built again.
-public static String translationOptions(final common.DecoratedNode config) {
-  final StringBuilder options = new StringBuilder();
-  final String[] names = {"--force-origins", "--no-origins", "--tracing-origins", "--no-redex"};
-  final int[] attrs = {Init.silver_compiler_driver_forceOrigins__ON__silver_util_cmdargs_CmdArgs, Init.silver_compiler_driver_noOrigins__ON__silver_util_cmdargs_CmdArgs,
-      Init.silver_compiler_driver_tracingOrigins__ON__silver_util_cmdargs_CmdArgs, Init.silver_compiler_driver_noRedex__ON__silver_util_cmdargs_CmdArgs};
-  for(int i = 0; i < attrs.length; i++) {
-    if(((Boolean)config.synthesized(attrs[i])).booleanValue()) {
-      options.append(options.length() == 0 ? "" : " ").append(names[i]);
-    }
-  }
-  return options.toString();
-}
 }

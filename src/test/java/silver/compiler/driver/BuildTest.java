@@ -59,8 +59,6 @@ class BuildTest {
     assertEquals(0, run("a:b"), output);
     assertTrue(output.contains("Using interface file for grammar: a:b") && output.contains("Using interface file for grammar: c:d"), output);
     assertFalse(output.contains("Compiling"), output);
-    assertEquals(0, run("--no-redex a:b"), output);
-    assertTrue(output.contains("Compiling grammar: a:b") && output.contains("Compiling grammar: c:d"), output);
     assertEquals(0, run("--clean a:b"), output);
     assertTrue(output.contains("Compiling grammar: a:b") && output.contains("Compiling grammar: c:d"), output);
   }
