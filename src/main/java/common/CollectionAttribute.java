@@ -8,16 +8,13 @@ import java.util.List;
  * were added, folded by the subclass's operator.
  */
 public abstract class CollectionAttribute implements Lazy {
-	protected final int index;
 	private Lazy base;
 	private final List<Lazy> pieces = new ArrayList<>();
 
 	public CollectionAttribute() {
-		this(-1);
 	}
 
 	public CollectionAttribute(final int index) {
-		this.index = index;
 	}
 
 	public void setBase(final Lazy base) {

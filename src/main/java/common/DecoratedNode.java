@@ -45,10 +45,6 @@ public class DecoratedNode {
 		return node;
 	}
 
-	public DecoratedNode getParent() {
-		return parent;
-	}
-
 	private Object memo(final Map<Integer, Object> cache, final int key, final java.util.function.Supplier<Object> compute, final String what) {
 		final Object cached = cache.get(key);
 		if (cached == IN_PROGRESS) {

@@ -69,9 +69,6 @@ public final class RTTIManager {
 		public int getAnnoCount() {
 			return 0;
 		}
-		public String[] getOccursInh() {
-			return new String[0];
-		}
 		public String[] getChildNames() {
 			return new String[0];
 		}

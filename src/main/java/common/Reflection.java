@@ -26,8 +26,8 @@ public final class Reflection {
 			final String[] annotationNames = new String[annotations.size()];
 			final NAST[] annotationASTs = new NAST[annotations.size()];
 			for (int i = 0; i < annotationNames.length; i++) {
-				annotationNames[i] = Util.demand(((silver.core.Afst) annotations.get(i)).getAnno_silver_core_fst()).toString();
-				annotationASTs[i] = (NAST) Util.demand(((silver.core.Asnd) annotations.get(i)).getAnno_silver_core_snd());
+				annotationNames[i] = ((silver.core.Afst) annotations.get(i)).getAnno_silver_core_fst().toString();
+				annotationASTs[i] = (NAST) ((silver.core.Asnd) annotations.get(i)).getAnno_silver_core_snd();
 			}
 			return prodleton.reify(ast, rules, resultType, children.toArray(new NAST[0]), annotationNames, annotationASTs);
 		}

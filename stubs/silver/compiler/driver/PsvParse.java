@@ -1,4 +1,4 @@
-// Stand-in for the parser of grammar files: reads the grammar a file declares, its imports, "#line"/"#warn" lines and malformed declarations.
+// Stand-in for the parser of grammar files: finds a file's imports, its "#line"/"#warn" lines and its malformed grammar or import statements.
 package silver.compiler.driver;
 
 import common.ConsCell;
@@ -15,31 +15,9 @@ public final class PsvParse {
   private static final Pattern statement = Pattern.compile("^(grammar|imports?)\\b.*");
   private static final Pattern wellFormed = Pattern.compile("^(grammar|imports?)\\s+([A-Za-z_][A-Za-z0-9_]*(:[A-Za-z_][A-Za-z0-9_]*)*)(\\s+[^;]*)?;$");
 
-  public final StringCatter fileName;
-  public final StringCatter declaredGrammar; // null when the file declares none
-  public final int declaredLine;
-  public final ConsCell imports;
-  public final List<Integer> importLines;
-  public final ConsCell errors;
-  public final ConsCell warnings;
-
-  private PsvParse(final StringCatter fileName, final StringCatter declaredGrammar, final int declaredLine, final List<Object> imports,
-      final List<Integer> importLines, final List<Object> errors, final List<Object> warnings) {
-    this.fileName = fileName;
-    this.declaredGrammar = declaredGrammar;
-    this.declaredLine = declaredLine;
-    this.imports = ConsCell.fromList(imports);
-    this.importLines = importLines;
-    this.errors = ConsCell.fromList(errors);
-    this.warnings = ConsCell.fromList(warnings);
-  }
-
-  public static PsvParse invoke(final OriginContext originCtx, final Object text, final Object fileName) {
+  public static PparsedFile invoke(final OriginContext originCtx, final Object text, final Object fileName) {
     final String file = Util.demand(fileName).toString();
-    StringCatter declared = null;
-    int declaredLine = 0;
     final List<Object> imports = new ArrayList<Object>();
-    final List<Integer> importLines = new ArrayList<Integer>();
     final List<Object> errors = new ArrayList<Object>();
     final List<Object> warnings = new ArrayList<Object>();
     int line = 1;
@@ -58,14 +36,8 @@ public final class PsvParse {
         final String code = (comment >= 0 ? raw.substring(0, comment) : raw).trim();
         final Matcher m = wellFormed.matcher(code);
         if(m.matches()) {
-          if(m.group(1).equals("grammar")) {
-            if(declared == null) {
-              declared = new StringCatter(m.group(2));
-              declaredLine = line;
-            }
-          } else {
-            imports.add(new StringCatter(m.group(2)));
-            importLines.add(Integer.valueOf(line));
+          if(!m.group(1).equals("grammar")) {
+            imports.add(new silver.core.Ppair(new StringCatter(m.group(2)), new StringCatter(file + ":" + line)));
           }
         } else if(statement.matcher(code).matches()) {
           errors.add(new StringCatter(file + ":" + line + ": error: syntax error: expected '" + code.split("\\s")[0] + " <grammar:name>;' but found '" + code + "'"));
@@ -73,17 +45,17 @@ public final class PsvParse {
       }
       line++;
     }
-    return new PsvParse(new StringCatter(file), declared, declaredLine, imports, importLines, errors, warnings);
+    return new PparsedFile(ConsCell.fromList(imports), ConsCell.fromList(errors), ConsCell.fromList(warnings));
   }
 
-  public static final common.NodeFactory<PsvParse> factory = new common.NodeFactory<PsvParse>() {
+  public static final common.NodeFactory<PparsedFile> factory = new common.NodeFactory<PparsedFile>() {
     @Override
-    public final PsvParse invoke(final OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
+    public final PparsedFile invoke(final OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
       return PsvParse.invoke(originCtx, args[0], args[1]);
     }
     @Override
     public final common.TypeRep getType() {
-      return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(2, new String[0]), new common.BaseTypeRep("String")), new common.BaseTypeRep("String")), new common.BaseTypeRep("silver:compiler:driver:svParse"));
+      return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(2, new String[0]), new common.BaseTypeRep("String")), new common.BaseTypeRep("String")), new common.BaseTypeRep("silver:compiler:driver:ParsedFile"));
     }
   };
 }

@@ -32,9 +32,13 @@ public class Init {
       return;
     }
     postInit = true;
-    for (int i = 0; i < count_syn__ON__Location; i++) {
-      RTTIManager.registerOccurs("silver:core:Location", NLocation.occurs_syn[i], false, i);
-    }
+    RTTIManager.registerOccurs("silver:core:Location", "silver:core:filename", false, silver_core_filename__ON__silver_core_Location);
+    RTTIManager.registerOccurs("silver:core:Location", "silver:core:line", false, silver_core_line__ON__silver_core_Location);
+    RTTIManager.registerOccurs("silver:core:Location", "silver:core:column", false, silver_core_column__ON__silver_core_Location);
+    RTTIManager.registerOccurs("silver:core:Location", "silver:core:endLine", false, silver_core_endLine__ON__silver_core_Location);
+    RTTIManager.registerOccurs("silver:core:Location", "silver:core:endColumn", false, silver_core_endColumn__ON__silver_core_Location);
+    RTTIManager.registerOccurs("silver:core:Location", "silver:core:index", false, silver_core_index__ON__silver_core_Location);
+    RTTIManager.registerOccurs("silver:core:Location", "silver:core:endIndex", false, silver_core_endIndex__ON__silver_core_Location);
     RTTIManager.registerOccurs("silver:core:Maybe", "silver:core:isJust", false, silver_core_isJust__ON__silver_core_Maybe);
     RTTIManager.registerOccurs("silver:core:Maybe", "silver:core:fromJust", false, silver_core_fromJust__ON__silver_core_Maybe);
   }
@@ -65,15 +69,12 @@ public class Init {
     RTTIManager.registerNonterminal(NOriginInfo.nonterminalton);
     RTTIManager.registerProduction(PoriginOriginInfo.prodleton);
     RTTIManager.registerProduction(PoriginAndRedexOriginInfo.prodleton);
-    RTTIManager.registerProduction(PparsedOriginInfo.prodleton);
     RTTIManager.registerNonterminal(NAmbientOrigin.nonterminalton);
     RTTIManager.registerProduction(PambientOrigin.prodleton);
     RTTIManager.registerNonterminal(NAST.nonterminalton);
     RTTIManager.registerProduction(PnonterminalAST.prodleton);
     RTTIManager.registerProduction(PterminalAST.prodleton);
     RTTIManager.registerProduction(PstringAST.prodleton);
-    RTTIManager.registerProduction(PintegerAST.prodleton);
-    RTTIManager.registerProduction(PbooleanAST.prodleton);
   }
 
   public static int count_inh__ON__Location = 0;

@@ -2,7 +2,6 @@ package silver.core;
 
 import common.ConsCell;
 import common.OriginContext;
-import common.Thunk;
 import common.Util;
 
 /**
@@ -14,19 +13,12 @@ public class Isilver_core_Alt_List<T> implements CAlt {
     return new common.NodeFactory<ConsCell>() {
       @Override
       public ConsCell invoke(final OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
-        return append((ConsCell) Util.demandIndex(args, 0), args[1]);
+        return common.AppendCell.append((ConsCell) Util.demandIndex(args, 0), args[1]);
       }
       @Override
       public common.TypeRep getType() {
         return null;
       }
     };
-  }
-
-  static ConsCell append(final ConsCell left, final Object right) {
-    if (left.nil()) {
-      return (ConsCell) Util.demand(right);
-    }
-    return new ConsCell(left.headLazy(), new Thunk<Object>(() -> append(left.tail(), right)));
   }
 }

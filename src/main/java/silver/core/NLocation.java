@@ -1,7 +1,5 @@
 package silver.core;
 
-import silver.core.NOriginInfo;
-
 public abstract class NLocation extends common.Node {
   public static final int num_inh_attrs = Init.count_inh__ON__Location;
   public static final int num_syn_attrs = Init.count_syn__ON__Location;

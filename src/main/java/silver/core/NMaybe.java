@@ -1,7 +1,5 @@
 package silver.core;
 
-import silver.core.NOriginInfo;
-
 public abstract class NMaybe extends common.Node {
   public static final int num_inh_attrs = Init.count_inh__ON__Maybe;
   public static final int num_syn_attrs = Init.count_syn__ON__Maybe;
@@ -32,6 +30,10 @@ public abstract class NMaybe extends common.Node {
   @Override
   public common.Lazy getDefaultSynthesized(final int index) {
     return defaultSynthesizedAttributes[index];
+  }
+  @Override
+  public common.TypeRep getType() {
+    return new common.BaseTypeRep("silver:core:Maybe");
   }
 
   public static final common.RTTIManager.Nonterminalton<NMaybe> nonterminalton = new common.RTTIManager.Nonterminalton<NMaybe>("silver:core:Maybe");

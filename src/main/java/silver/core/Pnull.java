@@ -24,9 +24,5 @@ public final class Pnull {
     public common.TypeRep getType() {
       return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new String[0]), new BaseTypeRep("[]")), new BaseTypeRep("Boolean"));
     }
-    @Override
-    public String toString() {
-      return "silver:core:null";
-    }
   };
 }

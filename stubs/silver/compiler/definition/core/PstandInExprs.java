@@ -8,20 +8,7 @@ import silver.core.NOriginInfo;
 public final class PstandInExprs extends NExprs {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NExprs.num_syn_attrs];
 
-	private final Object child_es;
-
-	public PstandInExprs(final NOriginInfo origin, final Object c_es) {
-		super(origin, false);
-		this.child_es = c_es;
-	}
-
-	@Override public String getName() { return "silver:compiler:definition:core:standInExprs"; }
-	@Override public int getNumberOfChildren() { return 1; }
-	@Override public Object getChild(final int i) { return i == 0 ? common.Util.demand(child_es) : null; }
-	@Override public Object getChildLazy(final int i) { return i == 0 ? child_es : null; }
-	@Override public common.Lazy getSynthesized(final int i) { return synthesizedAttributes[i]; }
-
-	public static void initProductionAttributeDefinitions() {
+	static {
 		synthesizedAttributes[Init.silver_compiler_definition_core_rawExprs__ON__silver_compiler_definition_core_Exprs] = new common.Lazy() {
 			public final Object eval(final common.DecoratedNode context) {
 				return context.childAsIs(0);
@@ -38,4 +25,17 @@ public final class PstandInExprs extends NExprs {
 			}
 		};
 	}
+
+	private final Object child_es;
+
+	public PstandInExprs(final NOriginInfo origin, final Object c_es) {
+		super(origin, false);
+		this.child_es = c_es;
+	}
+
+	@Override public String getName() { return "silver:compiler:definition:core:standInExprs"; }
+	@Override public int getNumberOfChildren() { return 1; }
+	@Override public Object getChild(final int i) { return i == 0 ? common.Util.demand(child_es) : null; }
+	@Override public Object getChildLazy(final int i) { return i == 0 ? child_es : null; }
+	@Override public common.Lazy getSynthesized(final int i) { return synthesizedAttributes[i]; }
 }

@@ -38,6 +38,4 @@ public abstract class NAttributeDclInfo extends common.Node {
 	public common.TypeRep getType() {
 		return new common.BaseTypeRep("silver:compiler:definition:env:AttributeDclInfo");
 	}
-
-	public static final common.RTTIManager.Nonterminalton<NAttributeDclInfo> nonterminalton = new common.RTTIManager.Nonterminalton<NAttributeDclInfo>("silver:compiler:definition:env:AttributeDclInfo");
 }

@@ -38,6 +38,4 @@ public abstract class NNamedSignature extends common.Node {
 	public common.TypeRep getType() {
 		return new common.BaseTypeRep("silver:compiler:definition:env:NamedSignature");
 	}
-
-	public static final common.RTTIManager.Nonterminalton<NNamedSignature> nonterminalton = new common.RTTIManager.Nonterminalton<NNamedSignature>("silver:compiler:definition:env:NamedSignature");
 }

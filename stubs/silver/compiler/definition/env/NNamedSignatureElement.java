@@ -38,6 +38,4 @@ public abstract class NNamedSignatureElement extends common.Node {
 	public common.TypeRep getType() {
 		return new common.BaseTypeRep("silver:compiler:definition:env:NamedSignatureElement");
 	}
-
-	public static final common.RTTIManager.Nonterminalton<NNamedSignatureElement> nonterminalton = new common.RTTIManager.Nonterminalton<NNamedSignatureElement>("silver:compiler:definition:env:NamedSignatureElement");
 }

@@ -38,6 +38,4 @@ public abstract class NOccursDclInfo extends common.Node {
 	public common.TypeRep getType() {
 		return new common.BaseTypeRep("silver:compiler:definition:env:OccursDclInfo");
 	}
-
-	public static final common.RTTIManager.Nonterminalton<NOccursDclInfo> nonterminalton = new common.RTTIManager.Nonterminalton<NOccursDclInfo>("silver:compiler:definition:env:OccursDclInfo");
 }

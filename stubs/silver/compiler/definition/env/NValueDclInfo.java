@@ -38,6 +38,4 @@ public abstract class NValueDclInfo extends common.Node {
 	public common.TypeRep getType() {
 		return new common.BaseTypeRep("silver:compiler:definition:env:ValueDclInfo");
 	}
-
-	public static final common.RTTIManager.Nonterminalton<NValueDclInfo> nonterminalton = new common.RTTIManager.Nonterminalton<NValueDclInfo>("silver:compiler:definition:env:ValueDclInfo");
 }

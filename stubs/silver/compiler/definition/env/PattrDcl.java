@@ -54,13 +54,6 @@ public String getName() {
 	return "silver:compiler:definition:env:attrDcl";
 }
 
-public static final common.RTTIManager.Prodleton<PattrDcl> prodleton = new common.RTTIManager.Prodleton<PattrDcl>() {
-	@Override
-	public String getName() { return "silver:compiler:definition:env:attrDcl"; }
-	@Override
-	public common.RTTIManager.Nonterminalton<silver.compiler.definition.env.NAttributeDclInfo> getNonterminalton() { return silver.compiler.definition.env.NAttributeDclInfo.nonterminalton; }
-};
-
 public static void initProductionAttributeDefinitions() {
 	synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo] = new common.Lazy() {
 		public Object eval(final common.DecoratedNode context) {

@@ -54,13 +54,6 @@ public String getName() {
 	return "silver:compiler:definition:env:namedSignature";
 }
 
-public static final common.RTTIManager.Prodleton<PnamedSignature> prodleton = new common.RTTIManager.Prodleton<PnamedSignature>() {
-	@Override
-	public String getName() { return "silver:compiler:definition:env:namedSignature"; }
-	@Override
-	public common.RTTIManager.Nonterminalton<silver.compiler.definition.env.NNamedSignature> getNonterminalton() { return silver.compiler.definition.env.NNamedSignature.nonterminalton; }
-};
-
 public static void initProductionAttributeDefinitions() {
 	synthesizedAttributes[Init.silver_compiler_definition_env_outputElement__ON__silver_compiler_definition_env_NamedSignature] = new common.Lazy() {
 		public Object eval(final common.DecoratedNode context) {

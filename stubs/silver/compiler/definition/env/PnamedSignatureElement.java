@@ -66,13 +66,6 @@ public String getName() {
 	return "silver:compiler:definition:env:namedSignatureElement";
 }
 
-public static final common.RTTIManager.Prodleton<PnamedSignatureElement> prodleton = new common.RTTIManager.Prodleton<PnamedSignatureElement>() {
-	@Override
-	public String getName() { return "silver:compiler:definition:env:namedSignatureElement"; }
-	@Override
-	public common.RTTIManager.Nonterminalton<silver.compiler.definition.env.NNamedSignatureElement> getNonterminalton() { return silver.compiler.definition.env.NNamedSignatureElement.nonterminalton; }
-};
-
 public static void initProductionAttributeDefinitions() {
 	synthesizedAttributes[Init.silver_compiler_definition_env_elementName__ON__silver_compiler_definition_env_NamedSignatureElement] = new common.Lazy() {
 		public Object eval(final common.DecoratedNode context) {

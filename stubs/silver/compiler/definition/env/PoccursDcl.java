@@ -66,13 +66,6 @@ public String getName() {
 	return "silver:compiler:definition:env:occursDcl";
 }
 
-public static final common.RTTIManager.Prodleton<PoccursDcl> prodleton = new common.RTTIManager.Prodleton<PoccursDcl>() {
-	@Override
-	public String getName() { return "silver:compiler:definition:env:occursDcl"; }
-	@Override
-	public common.RTTIManager.Nonterminalton<silver.compiler.definition.env.NOccursDclInfo> getNonterminalton() { return silver.compiler.definition.env.NOccursDclInfo.nonterminalton; }
-};
-
 public static void initProductionAttributeDefinitions() {
 	synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_OccursDclInfo] = new common.Lazy() {
 		public Object eval(final common.DecoratedNode context) {

@@ -54,13 +54,6 @@ public String getName() {
 	return "silver:compiler:definition:env:valueDcl";
 }
 
-public static final common.RTTIManager.Prodleton<PvalueDcl> prodleton = new common.RTTIManager.Prodleton<PvalueDcl>() {
-	@Override
-	public String getName() { return "silver:compiler:definition:env:valueDcl"; }
-	@Override
-	public common.RTTIManager.Nonterminalton<silver.compiler.definition.env.NValueDclInfo> getNonterminalton() { return silver.compiler.definition.env.NValueDclInfo.nonterminalton; }
-};
-
 public static void initProductionAttributeDefinitions() {
 	synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo] = new common.Lazy() {
 		public Object eval(final common.DecoratedNode context) {

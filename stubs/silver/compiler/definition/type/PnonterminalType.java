@@ -54,13 +54,6 @@ public String getName() {
 	return "silver:compiler:definition:type:nonterminalType";
 }
 
-public static final common.RTTIManager.Prodleton<PnonterminalType> prodleton = new common.RTTIManager.Prodleton<PnonterminalType>() {
-	@Override
-	public String getName() { return "silver:compiler:definition:type:nonterminalType"; }
-	@Override
-	public common.RTTIManager.Nonterminalton<silver.compiler.definition.type.NType> getNonterminalton() { return silver.compiler.definition.type.NType.nonterminalton; }
-};
-
 public static void initProductionAttributeDefinitions() {
 	synthesizedAttributes[silver.compiler.definition.env.Init.silver_compiler_definition_env_typeName__ON__silver_compiler_definition_type_Type] = new common.Lazy() {
 		public Object eval(final common.DecoratedNode context) {

@@ -8,28 +8,20 @@ import silver.compiler.definition.type.NType;
 import silver.core.NOriginInfo;
 
 public final class PstandInType extends NType {
-	private final Object[] children;
+	private final Object child_name;
+	private final Object child_args;
 
 	public PstandInType(final NOriginInfo origin, final Object c_name, final Object c_args) {
 		super(origin, false);
-		this.children = new Object[]{c_name, c_args};
+		this.child_name = c_name;
+		this.child_args = c_args;
 	}
 
-	public StringCatter getChild_name() { return (StringCatter)common.Util.demandIndex(children, 0); }
-	public ConsCell getChild_args() { return (ConsCell)common.Util.demandIndex(children, 1); }
+	public StringCatter getChild_name() { return (StringCatter)common.Util.demand(child_name); }
+	public ConsCell getChild_args() { return (ConsCell)common.Util.demand(child_args); }
 
 	@Override public String getName() { return "silver:compiler:extension:implicit_monads:standInType"; }
 	@Override public int getNumberOfChildren() { return 2; }
-	@Override public Object getChild(final int i) { return common.Util.demandIndex(children, i); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-
-	// The typerep of an application: the result of its function's type.
-	public static void initProductionAttributeDefinitions() {
-		silver.compiler.definition.core.PapplicationExpr.synthesizedAttributes[silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) {
-				final ConsCell args = ((PstandInType)context.childDecorated(0).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr)).getChild_args();
-				return args.toList().get(args.length() - 1);
-			}
-		};
-	}
+	@Override public Object getChild(final int i) { return i == 0 ? getChild_name() : i == 1 ? getChild_args() : null; }
+	@Override public Object getChildLazy(final int i) { return i == 0 ? child_name : i == 1 ? child_args : null; }
 }

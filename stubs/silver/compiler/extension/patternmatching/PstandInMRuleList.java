@@ -6,6 +6,13 @@ import silver.core.NOriginInfo;
 public final class PstandInMRuleList extends NMRuleList {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NMRuleList.num_syn_attrs];
 
+	static {
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_extension_patternmatching_MRuleList] = child(0);
+		synthesizedAttributes[Init.silver_compiler_extension_patternmatching_matchRuleList__ON__silver_compiler_extension_patternmatching_MRuleList] = child(1);
+		synthesizedAttributes[silver.compiler.extension.implicit_monads.Init.silver_compiler_extension_implicit_monads_patternTypeList__ON__silver_compiler_extension_patternmatching_MRuleList] = child(2);
+		synthesizedAttributes[silver.compiler.extension.implicit_monads.Init.silver_compiler_extension_implicit_monads_mUpSubst__ON__silver_compiler_extension_patternmatching_MRuleList] = child(3);
+	}
+
 	private final Object child_unparse;
 	private final Object child_matchRuleList;
 	private final Object child_patternTypeList;
@@ -49,12 +56,5 @@ public final class PstandInMRuleList extends NMRuleList {
 				return context.childAsIs(i);
 			}
 		};
-	}
-
-	public static void initProductionAttributeDefinitions() {
-		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_extension_patternmatching_MRuleList] = child(0);
-		synthesizedAttributes[Init.silver_compiler_extension_patternmatching_matchRuleList__ON__silver_compiler_extension_patternmatching_MRuleList] = child(1);
-		synthesizedAttributes[silver.compiler.extension.implicit_monads.Init.silver_compiler_extension_implicit_monads_patternTypeList__ON__silver_compiler_extension_patternmatching_MRuleList] = child(2);
-		synthesizedAttributes[silver.compiler.extension.implicit_monads.Init.silver_compiler_extension_implicit_monads_mUpSubst__ON__silver_compiler_extension_patternmatching_MRuleList] = child(3);
 	}
 }

@@ -4,9 +4,7 @@ import common.ConsCell;
 import common.DecoratedNode;
 import common.Lazy;
 import common.OriginContext;
-import common.StringCatter;
 import common.TopNode;
-import common.Util;
 
 public final class PcmdLineRun extends common.Node {
 public static final int i_args = 0;
@@ -100,7 +98,7 @@ public static Integer invoke(final OriginContext originCtx, final Object c_args,
   }
   final DecoratedNode compilation = (DecoratedNode)unit;
   for(final Object op : ((ConsCell)compilation.synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_postOps__ON__silver_compiler_driver_util_Compilation)).toList()) {
-    final Integer code = (Integer)((silver.compiler.driver.util.NDriverAction)Util.demand(op)).synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction);
+    final Integer code = (Integer)((silver.compiler.driver.util.NDriverAction)op).synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction);
     if(code.intValue() != 0) {
       return code;
     }

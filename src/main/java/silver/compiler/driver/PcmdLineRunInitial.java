@@ -45,10 +45,7 @@ public final class PcmdLineRunInitial {
     }
     final String silverHome = first(strings(a, Init.silver_compiler_driver_silverHomeOption__ON__silver_util_cmdargs_CmdArgs), System.getenv("SILVER_HOME"));
     // The search path: the -I entries, then GRAMMAR_PATH's, then the grammars of the silver home.
-    final List<Object> searchPath = new ArrayList<Object>();
-    for(final Object entry : strings(a, Init.silver_compiler_driver_searchPath__ON__silver_util_cmdargs_CmdArgs)) {
-      searchPath.add(entry);
-    }
+    final List<Object> searchPath = new ArrayList<Object>(strings(a, Init.silver_compiler_driver_searchPath__ON__silver_util_cmdargs_CmdArgs));
     final String grammarPath = System.getenv("GRAMMAR_PATH");
     if(grammarPath != null) {
       for(final String entry : grammarPath.split(File.pathSeparator)) {
@@ -73,7 +70,7 @@ public final class PcmdLineRunInitial {
       @Override
       public final NMaybe invoke(final OriginContext originCtx, final Object[] c, final Object[] n) {
         if(!clean) {
-          final NMaybe iface = PcompileInterface.invoke(originCtx, c[0], new StringCatter(silverGen), a);
+          final NMaybe iface = PcompileInterface.invoke(originCtx, c[0], new StringCatter(silverGen));
           if(isJust(iface)) {
             return iface;
           }
@@ -100,7 +97,7 @@ public final class PcmdLineRunInitial {
     for(final Object name : buildGrammars) {
       final NMaybe grammar = compile.invoke(originCtx, new Object[] {name}, null);
       if(isJust(grammar)) {
-        found.add(Util.demand(grammar.synthesized(silver.core.Init.silver_core_fromJust__ON__silver_core_Maybe)));
+        found.add(grammar.synthesized(silver.core.Init.silver_core_fromJust__ON__silver_core_Maybe));
       } else {
         missing.append("Cannot find grammar ").append(name).append(" on the search path ").append(searchPath).append("\n");
       }
@@ -111,12 +108,12 @@ public final class PcmdLineRunInitial {
     final ConsCell all = PeatGrammars.invoke(originCtx, depsOf, compile, ConsCell.fromList(buildGrammars), ConsCell.nil, ConsCell.fromList(found));
     final List<Object> fromSource = new ArrayList<Object>();
     for(final Object g : all.toList()) {
-      if(Util.demand(g) instanceof PgrammarRootSpec) {
+      if(g instanceof PgrammarRootSpec) {
         fromSource.add(g);
       }
     }
     final Pcompilation compilation = new Pcompilation(false, new Pgrammars(false, all), new Pgrammars(false, ConsCell.fromList(fromSource)),
-        ConsCell.fromList(buildGrammars), new PbuildEnv(false, path, new StringCatter(silverGen)));
+        ConsCell.fromList(buildGrammars), new PbuildEnv(false, new StringCatter(silverGen)));
     final Lazy[] inhs = new Lazy[NCompilation.num_inh_attrs];
     inhs[silver.compiler.driver.util.Init.silver_compiler_definition_env_config__ON__silver_compiler_driver_util_Compilation] = new Lazy() {
       @Override
@@ -132,11 +129,7 @@ public final class PcmdLineRunInitial {
   }
 
   private static List<Object> strings(final DecoratedNode a, final int attr) {
-    final List<Object> result = new ArrayList<Object>();
-    for(final Object s : ((ConsCell)a.synthesized(attr)).toList()) {
-      result.add(Util.demand(s));
-    }
-    return result;
+    return ((ConsCell)a.synthesized(attr)).toList();
   }
 
   private static String first(final List<Object> given, final String otherwise) {

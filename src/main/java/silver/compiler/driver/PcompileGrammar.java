@@ -136,7 +136,7 @@ public static silver.core.NMaybe invoke(final OriginContext originCtx, final Obj
       }
       parsed.add(((common.NodeFactory<?>)Util.demand(c_svParser)).invoke(originCtx, new Object[] {text, fileName}, null));
     }
-    return new silver.core.Pjust(false, new silver.compiler.driver.util.PgrammarRootSpec(false, c_grammarName, new StringCatter(dir.getPath()), ConsCell.fromList(parsed), c_config));
+    return new silver.core.Pjust(false, new silver.compiler.driver.util.PgrammarRootSpec(false, c_grammarName, ConsCell.fromList(parsed), c_config));
   }
   return new silver.core.Pnothing(false);
 }

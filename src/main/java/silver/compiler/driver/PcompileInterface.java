@@ -11,19 +11,17 @@ import common.Util;
 public final class PcompileInterface extends common.Node {
 public static final int i_grammarName = 0;
 public static final int i_silverGen = 1;
-public static final int i_config = 2;
-public static final String[] childNames = new String[]{"grammarName","silverGen","config"};
+public static final String[] childNames = new String[]{"grammarName","silverGen"};
 public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_compileInterface;
 public static final String[] occurs_local = new String[num_local_attrs];
 public static final boolean[] localDecorable = new boolean[num_local_attrs];
 public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
 public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 
-public PcompileInterface(final Object c_grammarName, final Object c_silverGen, final Object c_config) {
+public PcompileInterface(final Object c_grammarName, final Object c_silverGen) {
 	super(null, false);
 	this.child_grammarName = c_grammarName;
 	this.child_silverGen = c_silverGen;
-	this.child_config = c_config;
 }
 
 private Object child_grammarName;
@@ -38,19 +36,12 @@ public final common.StringCatter getChild_silverGen() {
 	child_silverGen = result;
 	return result;
 }
-private Object child_config;
-public final common.DecoratedNode getChild_config() {
-	final common.DecoratedNode result = (common.DecoratedNode) common.Util.demand(child_config);
-	child_config = result;
-	return result;
-}
 
 @Override
 public Object getChild(final int i) {
 	switch(i) {
 		case 0: return getChild_grammarName();
 		case 1: return getChild_silverGen();
-		case 2: return getChild_config();
 		default: return null;
 	}
 }
@@ -59,13 +50,12 @@ public Object getChildLazy(final int i) {
 	switch(i) {
 		case 0: return child_grammarName;
 		case 1: return child_silverGen;
-		case 2: return child_config;
 		default: return null;
 	}
 }
 @Override
 public final int getNumberOfChildren() {
-	return 3;
+	return 2;
 }
 @Override
 public common.Lazy getLocal(final int i) {
@@ -96,8 +86,8 @@ public String getName() {
  * Takes the grammar from the interface file an earlier run left under the generated-files
  * location, if there is one for this grammar.
  */
-public static silver.core.NMaybe invoke(final OriginContext originCtx, final Object c_grammarName, final Object c_silverGen, final Object c_config) {
-  final DecoratedNode context = new PcompileInterface(c_grammarName, c_silverGen, c_config).decorate(TopNode.singleton, (Lazy[])null);
+public static silver.core.NMaybe invoke(final OriginContext originCtx, final Object c_grammarName, final Object c_silverGen) {
+  final DecoratedNode context = new PcompileInterface(c_grammarName, c_silverGen).decorate(TopNode.singleton, (Lazy[])null);
   final java.io.File file = new java.io.File(new java.io.File(Util.demand(c_silverGen).toString(), context.localAsIs(Init.silver_compiler_driver_CompileInterface_sv_15_8_gramPath__ON__silver_compiler_driver_compileInterface).toString()), PtouchIfaces.interfaceFileName);
   if(!file.isFile()) {
     return new silver.core.Pnothing(false);
@@ -120,6 +110,6 @@ public static silver.core.NMaybe invoke(final OriginContext originCtx, final Obj
     return new silver.core.Pnothing(false);
   }
   System.out.println("Using interface file for grammar: " + name);
-  return new silver.core.Pjust(false, new silver.compiler.driver.util.PinterfaceRootSpec(false, c_grammarName, new StringCatter(file.getPath()), ConsCell.fromList(imports)));
+  return new silver.core.Pjust(false, new silver.compiler.driver.util.PinterfaceRootSpec(false, c_grammarName, ConsCell.fromList(imports)));
 }
 }

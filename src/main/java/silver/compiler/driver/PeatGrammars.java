@@ -4,7 +4,6 @@ import common.ConsCell;
 import common.DecoratedNode;
 import common.Lazy;
 import common.OriginContext;
-import common.StringCatter;
 import common.TopNode;
 import common.Util;
 
@@ -123,19 +122,16 @@ public static ConsCell invoke(final OriginContext originCtx, final Object c_deps
     return (ConsCell)Util.demand(c_done);
   }
   final DecoratedNode context = new PeatGrammars(c_depsOf, c_compile, c_seen, c_done, todo).decorate(TopNode.singleton, (Lazy[])null);
-  final java.util.LinkedHashSet<Object> newDeps = new java.util.LinkedHashSet<Object>();
-  for(final Object d : ((ConsCell)context.localAsIs(Init.silver_compiler_driver_BuildProcess_sv_168_8_newDeps__ON__silver_compiler_driver_eatGrammars)).toList()) {
-    newDeps.add(Util.demand(d));
-  }
+  final ConsCell newDeps = (ConsCell)context.localAsIs(Init.silver_compiler_driver_BuildProcess_sv_168_8_newDeps__ON__silver_compiler_driver_eatGrammars);
   final java.util.List<Object> next = new java.util.ArrayList<Object>(todo.tail().toList());
-  for(final Object d : newDeps) {
+  for(final Object d : newDeps.toList()) {
     final silver.core.NMaybe found = (silver.core.NMaybe)((common.NodeFactory<?>)Util.demand(c_compile)).invoke(originCtx, new Object[] {d}, null);
     if(((Boolean)found.synthesized(silver.core.Init.silver_core_isJust__ON__silver_core_Maybe)).booleanValue()) {
       next.add(found.synthesized(silver.core.Init.silver_core_fromJust__ON__silver_core_Maybe));
     }
   }
   return invoke(originCtx, c_depsOf, c_compile,
-      common.AppendCell.append((ConsCell)Util.demand(c_seen), ConsCell.fromList(new java.util.ArrayList<Object>(newDeps))),
+      common.AppendCell.append((ConsCell)Util.demand(c_seen), newDeps),
       common.AppendCell.append((ConsCell)Util.demand(c_done), new ConsCell(context.localAsIsLazy(Init.silver_compiler_driver_BuildProcess_sv_165_8_it__ON__silver_compiler_driver_eatGrammars), ConsCell.nil)),
       ConsCell.fromList(next));
 }

@@ -6,7 +6,6 @@ import common.Lazy;
 import common.OriginContext;
 import common.StringCatter;
 import common.TopNode;
-import common.Util;
 
 public final class PextractSilverCodeBlocks extends common.Node {
 public static final int i_fileName = 0;
@@ -88,15 +87,11 @@ public String getName() {
  */
 public static StringCatter invoke(final OriginContext originCtx, final Object c_fileName, final Object c_text) {
   final DecoratedNode context = new PextractSilverCodeBlocks(c_fileName, c_text).decorate(TopNode.singleton, (Lazy[])null);
-  final StringBuilder result = new StringBuilder();
-  for(final int local : new int[] {
-      Init.silver_compiler_driver_CompileLiterateFile_sv_md_63_8_importsCode__ON__silver_compiler_driver_extractSilverCodeBlocks,
-      Init.silver_compiler_driver_CompileLiterateFile_sv_md_55_8_goodCode__ON__silver_compiler_driver_extractSilverCodeBlocks,
-      Init.silver_compiler_driver_CompileLiterateFile_sv_md_71_8_warnCode__ON__silver_compiler_driver_extractSilverCodeBlocks}) {
-    for(final Object code : ((ConsCell)context.localAsIs(local)).toList()) {
-      result.append(Util.demand(code)).append("\n");
-    }
-  }
-  return new StringCatter(result.toString());
+  // Each block is followed by a newline: the last empty element gives the final one.
+  return silver.core.Pimplode.invoke(originCtx, new StringCatter("\n"),
+      common.AppendCell.append((ConsCell)context.localAsIs(Init.silver_compiler_driver_CompileLiterateFile_sv_md_63_8_importsCode__ON__silver_compiler_driver_extractSilverCodeBlocks),
+      common.AppendCell.append((ConsCell)context.localAsIs(Init.silver_compiler_driver_CompileLiterateFile_sv_md_55_8_goodCode__ON__silver_compiler_driver_extractSilverCodeBlocks),
+      common.AppendCell.append((ConsCell)context.localAsIs(Init.silver_compiler_driver_CompileLiterateFile_sv_md_71_8_warnCode__ON__silver_compiler_driver_extractSilverCodeBlocks),
+      new ConsCell(new StringCatter(""), ConsCell.nil)))));
 }
 }

@@ -1,6 +1,5 @@
 package silver.compiler.driver;
 
-import common.ConsCell;
 import common.DecoratedNode;
 import common.Lazy;
 import common.OriginContext;

@@ -6,7 +6,6 @@ import common.Lazy;
 import common.OriginContext;
 import common.StringCatter;
 import common.TopNode;
-import common.Util;
 
 public final class PparseArgs extends common.Node {
 public static final int i_args = 0;
@@ -82,10 +81,6 @@ public static Object invoke(final OriginContext originCtx, final Object c_args) 
   if(errors.nil()) {
     return context.localDecorated(Init.silver_compiler_driver_Command_sv_167_8_cmdArgs__ON__silver_compiler_driver_parseArgs);
   }
-  final StringBuilder report = new StringBuilder();
-  for(final Object e : errors.toList()) {
-    report.append(Util.demand(e)).append("\n");
-  }
-  return new StringCatter(report.append("\n").append(Util.demand(context.localAsIs(Init.silver_compiler_driver_Command_sv_162_8_usage__ON__silver_compiler_driver_parseArgs))).toString());
+  return new StringCatter(silver.core.Pimplode.invoke(originCtx, new StringCatter("\n"), errors) + "\n\n" + context.localAsIs(Init.silver_compiler_driver_Command_sv_162_8_usage__ON__silver_compiler_driver_parseArgs));
 }
 }

@@ -88,7 +88,7 @@ synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_ut
     }
     final common.ConsCell errors = PgrammarBindingErrors.invoke(originCtx, todo.headLazy(), context.childAsIsLazy(i_all));
     for(final Object e : errors.toList()) {
-      System.err.println(common.Util.demand(e));
+      System.err.println(e);
     }
     final Integer rest = (Integer)new PprintAllBindingErrorsHelp(false, todo.tail(), context.childAsIsLazy(i_all)).synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction);
     return errors.nil() ? rest : Integer.valueOf(1);

@@ -75,19 +75,19 @@ synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_ut
     final common.OriginContext originCtx = context.originCtx;
     int code = 0;
     for(final Object g : ((common.ConsCell)context.childAsIs(i_grammars)).toList()) {
-      if(!(common.Util.demand(g) instanceof silver.compiler.driver.util.PgrammarRootSpec)) {
+      if(!(g instanceof silver.compiler.driver.util.PgrammarRootSpec)) {
         continue;
       }
-      final silver.compiler.driver.util.PgrammarRootSpec grammar = (silver.compiler.driver.util.PgrammarRootSpec)common.Util.demand(g);
+      final silver.compiler.driver.util.PgrammarRootSpec grammar = (silver.compiler.driver.util.PgrammarRootSpec)g;
       boolean warned = false;
       for(final Object f : grammar.getChild_parsedFiles().toList()) {
-        final PsvParse file = (PsvParse)common.Util.demand(f);
-        for(final Object e : file.errors.toList()) {
-          System.err.println(common.Util.demand(e));
+        final PparsedFile file = (PparsedFile)f;
+        for(final Object e : file.getChild_errors().toList()) {
+          System.err.println(e);
           code = 1;
         }
-        for(final Object w : file.warnings.toList()) {
-          System.err.println(common.Util.demand(w));
+        for(final Object w : file.getChild_warnings().toList()) {
+          System.err.println(w);
           warned = true;
         }
       }

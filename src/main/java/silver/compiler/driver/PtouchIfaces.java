@@ -5,6 +5,7 @@ public static final int i_grammarList = 0;
 public static final int i_silverGen = 1;
 public static final String[] childNames = new String[]{"grammarList","silverGen"};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[silver.compiler.driver.util.NDriverAction.num_syn_attrs];
+public static final String interfaceFileName = "Silver.svi";
 
 public PtouchIfaces(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_grammarList, final Object c_silverGen) {
 	super(origin, isUniqueInvocation);
@@ -84,11 +85,11 @@ synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_ut
   public final Object eval(final common.DecoratedNode context) {
     final common.OriginContext originCtx = context.originCtx;
     for(final Object g : ((common.ConsCell)context.childAsIs(i_grammarList)).toList()) {
-      final silver.compiler.driver.util.NRootSpec grammar = (silver.compiler.driver.util.NRootSpec)common.Util.demand(g);
+      final silver.compiler.driver.util.NRootSpec grammar = (silver.compiler.driver.util.NRootSpec)g;
       final Object name = grammar.synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec);
-      final StringBuilder text = new StringBuilder("grammar " + common.Util.demand(name) + "\n");
+      final StringBuilder text = new StringBuilder("grammar " + name + "\n");
       for(final Object i : ((common.ConsCell)grammar.synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_moduleNames__ON__silver_compiler_driver_util_RootSpec)).toList()) {
-        text.append("import " + common.Util.demand(i) + "\n");
+        text.append("import " + i + "\n");
       }
       final java.io.File file = new java.io.File(new java.io.File(context.childAsIs(i_silverGen).toString(), silver.compiler.driver.util.PgrammarToPath.invoke(originCtx, name).toString()), interfaceFileName);
       try {
@@ -103,7 +104,4 @@ synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_ut
   }
 };
 }
-
-public static final String interfaceFileName = "Silver.svi";
-
 }

@@ -17,17 +17,17 @@ public final class PflagSpecsToHelpText {
     final String[] left = new String[all.size()];
     int width = 0;
     for(int i = 0; i < left.length; i++) {
-      final PflagSpec spec = (PflagSpec)Util.demand(all.get(i));
+      final PflagSpec spec = (PflagSpec)all.get(i);
       final NMaybe label = spec.getChild_paramString();
       left[i] = spec.getChild_name().toString();
       if(((Boolean)label.synthesized(silver.core.Init.silver_core_isJust__ON__silver_core_Maybe)).booleanValue()) {
-        left[i] += " " + common.Util.demand(label.synthesized(silver.core.Init.silver_core_fromJust__ON__silver_core_Maybe)).toString();
+        left[i] += " " + label.synthesized(silver.core.Init.silver_core_fromJust__ON__silver_core_Maybe);
       }
       width = Math.max(width, left[i].length());
     }
     final StringBuilder text = new StringBuilder();
     for(int i = 0; i < left.length; i++) {
-      final String help = ((PflagSpec)Util.demand(all.get(i))).getChild_help().toString();
+      final String help = ((PflagSpec)all.get(i)).getChild_help().toString();
       final String line = "  " + String.format("%-" + width + "s", left[i]) + "  " + help;
       text.append(line.stripTrailing()).append("\n");
     }

@@ -79,8 +79,10 @@ class BuildTest {
   @Test
   void parseErrorIsPrintedWithFileAndLine() throws Exception {
     write("p/P.sv", "grammar p;\nimport q\n");
+    write("p/Q.sv", "grammar p\n");
     assertNotEquals(0, run("p"));
     assertTrue(output.contains("P.sv:2: error: syntax error"), output);
+    assertTrue(output.contains("Q.sv:1: error: syntax error"), output);
   }
 
   @Test

@@ -6,6 +6,8 @@ import common.ConsCell;
 import common.DecoratedNode;
 import common.OriginContext;
 import common.StringCatter;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
@@ -46,7 +48,19 @@ class CommandLineTest {
     }
     assertTrue(lines.get(0).endsWith("path to grammars (GRAMMAR_PATH)"));
     assertTrue(report("x:y -o").startsWith("Option -o expects a value after it\n\n" + usage));
-    assertEquals(0, PcmdLineRun.invoke(ctx, args("--version"), PsvParse.factory));
+  }
+
+  @Test
+  void versionPrintsTheVersionLine() {
+    final PrintStream out = System.out;
+    final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buffer, true));
+    try {
+      assertEquals(0, PcmdLineRun.invoke(ctx, args("--version"), PsvParse.factory));
+    } finally {
+      System.setOut(out);
+    }
+    assertEquals("silver version 0.1.0\n", buffer.toString());
   }
 
   @Test

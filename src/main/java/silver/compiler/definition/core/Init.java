@@ -156,7 +156,6 @@ private static void initProductionAttributeDefinitions() {
   RTTIManager.registerProduction(PbaseExpr.prodleton);
   PapplicationExpr.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PapplicationExpr.prodleton);
-  PerrorExpr.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PerrorExpr.prodleton);
   RTTIManager.registerNonterminal(NAppExprs.nonterminalton);
   PsnocAppExprs.initProductionAttributeDefinitions();
@@ -167,6 +166,16 @@ private static void initProductionAttributeDefinitions() {
   PpresentAppExpr.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PpresentAppExpr.prodleton);
   RTTIManager.registerNonterminal(NQName.nonterminalton);
+  NQName.defaultSynthesizedAttributes[silver_compiler_definition_core_lookupAttribute__ON__silver_compiler_definition_core_QName] = new common.Lazy() {
+    public Object eval(final common.DecoratedNode context) {
+      return PcustomLookup.lookup(context, true);
+    }
+  };
+  NQName.defaultSynthesizedAttributes[silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName] = new common.Lazy() {
+    public Object eval(final common.DecoratedNode context) {
+      return PcustomLookup.lookup(context, false);
+    }
+  };
   PqNameId.initProductionAttributeDefinitions();
   RTTIManager.registerProduction(PqNameId.prodleton);
   PqNameCons.initProductionAttributeDefinitions();
@@ -207,7 +216,6 @@ public static int count_inh__ON__AppExprs = 0;
 public static int count_syn__ON__AppExprs = 0;
 public static int count_inh__ON__AppExpr = 0;
 public static int count_syn__ON__AppExpr = 0;
-public static int count_inh__ON__BlockContext = 0;
 public static int count_syn__ON__BlockContext = 0;
 public static int count_inh__ON__AGDcl = 0;
 public static int count_syn__ON__AGDcl = 0;

@@ -1,13 +1,9 @@
 package silver.compiler.definition.core;
 
-import java.util.Arrays;
-
 import common.ConsCell;
 import common.OriginContext;
-import common.RTTIManager;
 import common.StringCatter;
 
-import silver.core.NAST;
 import silver.core.NOriginInfo;
 import silver.core.PoriginAndRedexOriginInfo;
 import silver.core.PoriginOriginInfo;
@@ -17,8 +13,6 @@ public static final int i_e = 0;
 public static final int i__G_2 = 1;
 public static final int i_es = 2;
 public static final int i__G_0 = 3;
-public static final String[] childNames = new String[]{"e","_G_2","es","_G_0"};
-public static final String[] childTypes = new String[]{"silver:compiler:definition:core:Expr",null,"silver:compiler:definition:core:AppExprs",null};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NExpr.num_syn_attrs];
 public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[4][];
 
@@ -143,54 +137,8 @@ public final common.TypeRep getType() {
 }
 public static final common.RTTIManager.Prodleton<PapplicationExpr> prodleton = new Prodleton();
 public static final class Prodleton extends common.RTTIManager.Prodleton<PapplicationExpr> {
-  public PapplicationExpr reify(final NAST origAST, final ConsCell refs, final common.TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
-    final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:Expr");
-    if (!common.TypeRep.unify(resultType, givenType)) {
-      throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:applicationExpr AST.");
-    }
-    if (childASTs.length != 4) {
-      throw new common.exceptions.SilverError("Production silver:compiler:definition:core:applicationExpr expected 4 child(ren), but got " + childASTs.length + ".");
-    }
-    if (!Arrays.equals(annotationNames, new String[] {})) {
-      throw new common.exceptions.SilverError("Production silver:compiler:definition:core:applicationExpr expected no annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
-    }
-    final Object[] c = new Object[4];
-    try {
-      c[0] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
-    } catch (final common.exceptions.SilverException trans) {
-      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "e", 4, 0, trans);
-    }
-    try {
-      c[1] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:LParen_t"), childASTs[1]);
-    } catch (final common.exceptions.SilverException trans) {
-      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "_G_2", 4, 1, trans);
-    }
-    try {
-      c[2] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"), childASTs[2]);
-    } catch (final common.exceptions.SilverException trans) {
-      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "es", 4, 2, trans);
-    }
-    try {
-      c[3] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:RParen_t"), childASTs[3]);
-    } catch (final common.exceptions.SilverException trans) {
-      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "_G_0", 4, 3, trans);
-    }
-    return new PapplicationExpr(new PoriginOriginInfo(origAST, true, refs, common.OriginsUtil.SET_FROM_REIFICATION_OIT), c[0], c[1], c[2], c[3]);
-  }
-  @Override
-  public PapplicationExpr constructDirect(final Object[] children, final Object[] annotations) {
-    return new PapplicationExpr(children[0], children[1], children[2], children[3]);
-  }
   @Override
   public String getName() { return "silver:compiler:definition:core:applicationExpr"; }
-  @Override
-  public RTTIManager.Nonterminalton<NExpr> getNonterminalton() { return NExpr.nonterminalton; }
-  @Override
-  public String[] getChildNames() { return childNames; }
-  @Override
-  public String[] getChildTypes() { return childTypes; }
-  @Override
-  public common.Lazy[][] getChildInheritedAttributes() { return childInheritedAttributes; }
 }
 public @Override common.RTTIManager.Prodleton<PapplicationExpr> getProdleton() {
   return prodleton;

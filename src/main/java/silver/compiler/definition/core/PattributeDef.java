@@ -15,8 +15,6 @@ public static final int i_attr = 2;
 public static final int i__G_2 = 3;
 public static final int i_e = 4;
 public static final int i__G_0 = 5;
-public static final String[] childNames = new String[]{"dl","_G_4","attr","_G_2","e","_G_0"};
-public static final String[] childTypes = new String[]{"silver:compiler:definition:core:DefLHS",null,"silver:compiler:definition:core:QNameAttrOccur",null,"silver:compiler:definition:core:Expr",null};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NProductionStmt.num_syn_attrs];
 public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[6][];
 
@@ -200,13 +198,19 @@ static void initProductionAttributeDefinitions() {
 	}
 	((common.CollectionAttribute) synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_ProductionStmt]).setBase(new common.Lazy() {
 		public final Object eval(final common.DecoratedNode context) {
-			OriginContext originCtx = context.originCtx;
-			final StringCatter name = (StringCatter) context.childDecorated(i_attr).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QNameAttrOccur);
-			return silver.core.Pnull.invoke(originCtx, silver.compiler.definition.env.PgetAttrDcl.invoke(originCtx, name, context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt)))
-				? new common.ConsCell(silver.langutil.PerrFromOrigin.invoke(originCtx, context.childDecorated(i_attr), new StringCatter(new StringCatter("Undeclared attribute '"), new StringCatter(name, new StringCatter("'.")))), common.ConsCell.nil)
-				: common.ConsCell.nil;
+			return undeclaredAttribute(context, context.childDecorated(i_attr), (StringCatter) context.childDecorated(i_attr).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QNameAttrOccur));
 		}
 	});
+}
+
+/**
+ * The "Undeclared attribute" error of statement context when attr, printed as name, has no declaration in its env.
+ */
+public static common.ConsCell undeclaredAttribute(final common.DecoratedNode context, final common.DecoratedNode attr, final StringCatter name) {
+	final OriginContext originCtx = context.originCtx;
+	return silver.core.Pnull.invoke(originCtx, silver.compiler.definition.env.PgetAttrDcl.invoke(originCtx, name, context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt)))
+		? new common.ConsCell(silver.langutil.PerrFromOrigin.invoke(originCtx, attr, new StringCatter(new StringCatter("Undeclared attribute '"), new StringCatter(name, new StringCatter("'.")))), common.ConsCell.nil)
+		: common.ConsCell.nil;
 }
 
 public static final common.RTTIManager.Prodleton<PattributeDef> prodleton = new Prodleton();

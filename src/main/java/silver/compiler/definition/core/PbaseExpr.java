@@ -4,7 +4,6 @@ import java.util.Arrays;
 
 import common.ConsCell;
 import common.OriginContext;
-import common.RTTIManager;
 import common.StringCatter;
 
 import silver.core.NAST;
@@ -14,8 +13,6 @@ import silver.core.PoriginOriginInfo;
 
 public final class PbaseExpr extends NExpr {
 public static final int i_q = 0;
-public static final String[] childNames = new String[]{"q"};
-public static final String[] childTypes = new String[]{"silver:compiler:definition:core:QName"};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NExpr.num_syn_attrs];
 public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
 
@@ -126,19 +123,7 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<PbaseEx
     return new PbaseExpr(new PoriginOriginInfo(origAST, true, refs, common.OriginsUtil.SET_FROM_REIFICATION_OIT), c[0]);
   }
   @Override
-  public PbaseExpr constructDirect(final Object[] children, final Object[] annotations) {
-    return new PbaseExpr(children[0]);
-  }
-  @Override
   public String getName() { return "silver:compiler:definition:core:baseExpr"; }
-  @Override
-  public RTTIManager.Nonterminalton<NExpr> getNonterminalton() { return NExpr.nonterminalton; }
-  @Override
-  public String[] getChildNames() { return childNames; }
-  @Override
-  public String[] getChildTypes() { return childTypes; }
-  @Override
-  public common.Lazy[][] getChildInheritedAttributes() { return childInheritedAttributes; }
 }
 public @Override common.RTTIManager.Prodleton<PbaseExpr> getProdleton() {
   return prodleton;

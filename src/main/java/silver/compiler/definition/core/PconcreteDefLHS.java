@@ -6,8 +6,6 @@ import silver.core.NOriginInfo;
 
 public final class PconcreteDefLHS extends NDefLHS {
 public static final int i_q = 0;
-public static final String[] childNames = new String[]{"q"};
-public static final String[] childTypes = new String[]{"silver:compiler:definition:core:QName"};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NDefLHS.num_syn_attrs];
 public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
 

@@ -4,22 +4,14 @@ import java.util.Arrays;
 
 import common.ConsCell;
 import common.OriginContext;
-import common.RTTIManager;
 
 import silver.core.NAST;
 import silver.core.NOriginInfo;
-import silver.core.PoriginAndRedexOriginInfo;
 import silver.core.PoriginOriginInfo;
 
 public final class PnameIdLower extends NName {
 public static final int i__G_0 = 0;
-public static final String[] childNames = new String[]{"_G_0"};
-public static final String[] childTypes = new String[]{null};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NName.num_syn_attrs];
-public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
-
-static {
-}
 
 public PnameIdLower(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c__G_0) {
 	super(origin, isUniqueInvocation);
@@ -41,11 +33,6 @@ public final TIdLower_t getChild__G_0() {
 	final TIdLower_t result = (TIdLower_t) common.Util.demand(child__G_0);
 	child__G_0 = result;
 	return result;
-}
-
-@Override
-public boolean isChildDecorable(final int i) {
-	return false;
 }
 
 @Override
@@ -72,11 +59,6 @@ public final int getNumberOfChildren() {
 @Override
 public common.Lazy getSynthesized(final int i) {
 	return synthesizedAttributes[i];
-}
-
-@Override
-public common.Lazy[] getChildInheritedAttributes(final int key) {
-	return childInheritedAttributes[key];
 }
 
 @Override
@@ -110,19 +92,7 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<PnameId
     return new PnameIdLower(new PoriginOriginInfo(origAST, true, refs, common.OriginsUtil.SET_FROM_REIFICATION_OIT), c[0]);
   }
   @Override
-  public PnameIdLower constructDirect(final Object[] children, final Object[] annotations) {
-    return new PnameIdLower(children[0]);
-  }
-  @Override
   public String getName() { return "silver:compiler:definition:core:nameIdLower"; }
-  @Override
-  public RTTIManager.Nonterminalton<NName> getNonterminalton() { return NName.nonterminalton; }
-  @Override
-  public String[] getChildNames() { return childNames; }
-  @Override
-  public String[] getChildTypes() { return childTypes; }
-  @Override
-  public common.Lazy[][] getChildInheritedAttributes() { return childInheritedAttributes; }
 }
 public @Override common.RTTIManager.Prodleton<PnameIdLower> getProdleton() {
   return prodleton;

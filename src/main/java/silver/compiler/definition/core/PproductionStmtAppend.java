@@ -11,8 +11,6 @@ import silver.core.NOriginInfo;
 public final class PproductionStmtAppend extends NProductionStmt {
 public static final int i_h = 0;
 public static final int i_t = 1;
-public static final String[] childNames = new String[]{"h","t"};
-public static final String[] childTypes = new String[]{"silver:compiler:definition:core:ProductionStmt","silver:compiler:definition:core:ProductionStmt"};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NProductionStmt.num_syn_attrs];
 public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[2][];
 

@@ -6,8 +6,6 @@ import silver.core.NOriginInfo;
 
 public final class PqNameAttrOccur extends NQNameAttrOccur {
 public static final int i_at = 0;
-public static final String[] childNames = new String[]{"at"};
-public static final String[] childTypes = new String[]{"silver:compiler:definition:core:QName"};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NQNameAttrOccur.num_syn_attrs];
 public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
 

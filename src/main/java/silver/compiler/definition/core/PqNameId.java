@@ -4,18 +4,14 @@ import java.util.Arrays;
 
 import common.ConsCell;
 import common.OriginContext;
-import common.RTTIManager;
 import common.StringCatter;
 
 import silver.core.NAST;
 import silver.core.NOriginInfo;
-import silver.core.PoriginAndRedexOriginInfo;
 import silver.core.PoriginOriginInfo;
 
 public final class PqNameId extends NQName {
 public static final int i_n1 = 0;
-public static final String[] childNames = new String[]{"n1"};
-public static final String[] childTypes = new String[]{"silver:compiler:definition:core:Name"};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NQName.num_syn_attrs];
 public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
 
@@ -112,19 +108,7 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<PqNameI
     return new PqNameId(new PoriginOriginInfo(origAST, true, refs, common.OriginsUtil.SET_FROM_REIFICATION_OIT), c[0]);
   }
   @Override
-  public PqNameId constructDirect(final Object[] children, final Object[] annotations) {
-    return new PqNameId(children[0]);
-  }
-  @Override
   public String getName() { return "silver:compiler:definition:core:qNameId"; }
-  @Override
-  public RTTIManager.Nonterminalton<NQName> getNonterminalton() { return NQName.nonterminalton; }
-  @Override
-  public String[] getChildNames() { return childNames; }
-  @Override
-  public String[] getChildTypes() { return childTypes; }
-  @Override
-  public common.Lazy[][] getChildInheritedAttributes() { return childInheritedAttributes; }
 }
 public @Override common.RTTIManager.Prodleton<PqNameId> getProdleton() {
   return prodleton;
@@ -134,12 +118,6 @@ static void initProductionAttributeDefinitions() {
 synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName] = new common.Lazy() { public Object eval(final common.DecoratedNode context) {
 OriginContext originCtx = context.originCtx;
 return (StringCatter) context.childDecorated(i_n1).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Name);
-}};
-synthesizedAttributes[Init.silver_compiler_definition_core_lookupAttribute__ON__silver_compiler_definition_core_QName] = new common.Lazy() { public Object eval(final common.DecoratedNode context) {
-return PcustomLookup.lookup(context, true);
-}};
-synthesizedAttributes[Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName] = new common.Lazy() { public Object eval(final common.DecoratedNode context) {
-return PcustomLookup.lookup(context, false);
 }};
 }
 }

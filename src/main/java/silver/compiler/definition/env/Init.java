@@ -67,21 +67,11 @@ private static void setupInheritedAttributes() {
 }
 
 private static void initProductionAttributeDefinitions() {
-  RTTIManager.registerNonterminal(NValueDclInfo.nonterminalton);
   PvalueDcl.initProductionAttributeDefinitions();
-  RTTIManager.registerProduction(PvalueDcl.prodleton);
-  RTTIManager.registerNonterminal(NAttributeDclInfo.nonterminalton);
   PattrDcl.initProductionAttributeDefinitions();
-  RTTIManager.registerProduction(PattrDcl.prodleton);
-  RTTIManager.registerNonterminal(NOccursDclInfo.nonterminalton);
   PoccursDcl.initProductionAttributeDefinitions();
-  RTTIManager.registerProduction(PoccursDcl.prodleton);
-  RTTIManager.registerNonterminal(NNamedSignature.nonterminalton);
   PnamedSignature.initProductionAttributeDefinitions();
-  RTTIManager.registerProduction(PnamedSignature.prodleton);
-  RTTIManager.registerNonterminal(NNamedSignatureElement.nonterminalton);
   PnamedSignatureElement.initProductionAttributeDefinitions();
-  RTTIManager.registerProduction(PnamedSignatureElement.prodleton);
 }
 
 public static int count_inh__ON__ValueDclInfo = 0;

@@ -44,9 +44,7 @@ static final DecoratedNode context = TopNode.singleton;
 
 private static void initProductionAttributeDefinitions() {
   RTTIManager.registerNonterminal(NType.nonterminalton);
-  RTTIManager.registerProduction(PvarType.prodleton);
   PnonterminalType.initProductionAttributeDefinitions();
-  RTTIManager.registerProduction(PnonterminalType.prodleton);
 }
 
 public static int count_inh__ON__Type = 0;

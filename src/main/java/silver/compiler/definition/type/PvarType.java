@@ -4,7 +4,6 @@ import silver.core.NOriginInfo;
 
 public final class PvarType extends silver.compiler.definition.type.NType {
 public static final int i_tv = 0;
-public static final common.Lazy[] synthesizedAttributes = new common.Lazy[silver.compiler.definition.type.NType.num_syn_attrs];
 
 public PvarType(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_tv) {
 	super(origin, isUniqueInvocation);
@@ -44,19 +43,7 @@ public final int getNumberOfChildren() {
 }
 
 @Override
-public common.Lazy getSynthesized(final int i) {
-	return synthesizedAttributes[i];
-}
-
-@Override
 public String getName() {
 	return "silver:compiler:definition:type:varType";
 }
-
-public static final common.RTTIManager.Prodleton<PvarType> prodleton = new common.RTTIManager.Prodleton<PvarType>() {
-	@Override
-	public String getName() { return "silver:compiler:definition:type:varType"; }
-	@Override
-	public common.RTTIManager.Nonterminalton<silver.compiler.definition.type.NType> getNonterminalton() { return silver.compiler.definition.type.NType.nonterminalton; }
-};
 }

@@ -111,8 +111,8 @@ public @Override common.RTTIManager.Prodleton<Pcompilation> getProdleton() {
 }
 
 static void initProductionAttributeDefinitions() {
-     // g holds every grammar of the run, r those built from source in this run.
-     synthesizedAttributes[Init.silver_compiler_driver_util_allGrammars__ON__silver_compiler_driver_util_Compilation] = new common.Lazy() {
+// g holds every grammar of the run, r those built from source in this run.
+synthesizedAttributes[Init.silver_compiler_driver_util_allGrammars__ON__silver_compiler_driver_util_Compilation] = new common.Lazy() {
   @Override
   public final Object eval(final common.DecoratedNode context) {
     final common.OriginContext originCtx = context.originCtx;

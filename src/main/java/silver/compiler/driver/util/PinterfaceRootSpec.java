@@ -2,37 +2,29 @@ package silver.compiler.driver.util;
 
 public final class PinterfaceRootSpec extends NRootSpec {
 public static final int i_grammarName = 0;
-public static final int i_interfaceFile = 1;
-public static final int i_moduleNames = 2;
-public static final String[] childNames = new String[]{"grammarName","interfaceFile","moduleNames"};
+public static final int i_moduleNames = 1;
+public static final String[] childNames = new String[]{"grammarName","moduleNames"};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NRootSpec.num_syn_attrs];
 
-public PinterfaceRootSpec(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_grammarName, final Object c_interfaceFile, final Object c_moduleNames) {
+public PinterfaceRootSpec(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_grammarName, final Object c_moduleNames) {
 	super(origin, isUniqueInvocation);
 	this.child_grammarName = c_grammarName;
-	this.child_interfaceFile = c_interfaceFile;
 	this.child_moduleNames = c_moduleNames;
 }
-public PinterfaceRootSpec(final silver.core.NOriginInfo origin, final Object c_grammarName, final Object c_interfaceFile, final Object c_moduleNames) {
-	this(origin, false, c_grammarName, c_interfaceFile, c_moduleNames);
+public PinterfaceRootSpec(final silver.core.NOriginInfo origin, final Object c_grammarName, final Object c_moduleNames) {
+	this(origin, false, c_grammarName, c_moduleNames);
 }
-public PinterfaceRootSpec(final boolean isUniqueInvocation, final Object c_grammarName, final Object c_interfaceFile, final Object c_moduleNames) {
-	this(null, isUniqueInvocation, c_grammarName, c_interfaceFile, c_moduleNames);
+public PinterfaceRootSpec(final boolean isUniqueInvocation, final Object c_grammarName, final Object c_moduleNames) {
+	this(null, isUniqueInvocation, c_grammarName, c_moduleNames);
 }
-public PinterfaceRootSpec(final Object c_grammarName, final Object c_interfaceFile, final Object c_moduleNames) {
-	this((silver.core.NOriginInfo)null, c_grammarName, c_interfaceFile, c_moduleNames);
+public PinterfaceRootSpec(final Object c_grammarName, final Object c_moduleNames) {
+	this((silver.core.NOriginInfo)null, c_grammarName, c_moduleNames);
 }
 
 private Object child_grammarName;
 public final common.StringCatter getChild_grammarName() {
 	final common.StringCatter result = (common.StringCatter) common.Util.demand(child_grammarName);
 	child_grammarName = result;
-	return result;
-}
-private Object child_interfaceFile;
-public final common.StringCatter getChild_interfaceFile() {
-	final common.StringCatter result = (common.StringCatter) common.Util.demand(child_interfaceFile);
-	child_interfaceFile = result;
 	return result;
 }
 private Object child_moduleNames;
@@ -46,8 +38,7 @@ public final common.ConsCell getChild_moduleNames() {
 public Object getChild(final int i) {
 	switch(i) {
 		case 0: return getChild_grammarName();
-		case 1: return getChild_interfaceFile();
-		case 2: return getChild_moduleNames();
+		case 1: return getChild_moduleNames();
 		default: return null;
 	}
 }
@@ -55,14 +46,13 @@ public Object getChild(final int i) {
 public Object getChildLazy(final int i) {
 	switch(i) {
 		case 0: return child_grammarName;
-		case 1: return child_interfaceFile;
-		case 2: return child_moduleNames;
+		case 1: return child_moduleNames;
 		default: return null;
 	}
 }
 @Override
 public final int getNumberOfChildren() {
-	return 3;
+	return 2;
 }
 @Override
 public common.Lazy getSynthesized(final int i) {
@@ -80,21 +70,21 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<Pinterf
   @Override
   public common.RTTIManager.Nonterminalton<NRootSpec> getNonterminalton() { return NRootSpec.nonterminalton; }
   @Override
-  public int getChildCount() { return 3; }
+  public int getChildCount() { return 2; }
 }
 public @Override common.RTTIManager.Prodleton<PinterfaceRootSpec> getProdleton() {
   return prodleton;
 }
 
 static void initProductionAttributeDefinitions() {
-     synthesizedAttributes[Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec] = new common.Lazy() {
+synthesizedAttributes[Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec] = new common.Lazy() {
   @Override
   public final Object eval(final common.DecoratedNode context) {
     final common.OriginContext originCtx = context.originCtx;
     return context.childAsIs(i_grammarName);
   }
 };
-     synthesizedAttributes[Init.silver_compiler_driver_util_moduleNames__ON__silver_compiler_driver_util_RootSpec] = new common.Lazy() {
+synthesizedAttributes[Init.silver_compiler_driver_util_moduleNames__ON__silver_compiler_driver_util_RootSpec] = new common.Lazy() {
   @Override
   public final Object eval(final common.DecoratedNode context) {
     final common.OriginContext originCtx = context.originCtx;

@@ -12,8 +12,6 @@ import silver.core.NOriginInfo;
  */
 public final class PpropagateOneAttr extends NProductionStmt {
 public static final int i_attr = 0;
-public static final String[] childNames = new String[]{"attr"};
-public static final String[] childTypes = new String[]{"silver:compiler:definition:core:QName"};
 public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NProductionStmt.num_syn_attrs];
 public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
 
@@ -103,11 +101,7 @@ static void initProductionAttributeDefinitions() {
 	}
 	((common.CollectionAttribute) synthesizedAttributes[silver.compiler.definition.core.Init.silver_langutil_errors__ON__silver_compiler_definition_core_ProductionStmt]).setBase(new common.Lazy() {
 		public final Object eval(final common.DecoratedNode context) {
-			OriginContext originCtx = context.originCtx;
-			final common.StringCatter name = (common.StringCatter) context.childDecorated(i_attr).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
-			return silver.core.Pnull.invoke(originCtx, silver.compiler.definition.env.PgetAttrDcl.invoke(originCtx, name, context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt)))
-				? new common.ConsCell(silver.langutil.PerrFromOrigin.invoke(originCtx, context.childDecorated(i_attr), new StringCatter(new StringCatter("Undeclared attribute '"), new StringCatter(name, new StringCatter("'.")))), common.ConsCell.nil)
-				: common.ConsCell.nil;
+			return silver.compiler.definition.core.PattributeDef.undeclaredAttribute(context, context.childDecorated(i_attr), (StringCatter) context.childDecorated(i_attr).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName));
 		}
 	});
 }

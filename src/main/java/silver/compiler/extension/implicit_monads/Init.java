@@ -109,10 +109,6 @@ public class Init {
       PmcaseExpr_c.initProductionAttributeDefinitions();
     }
     RTTIManager.registerProduction(PmcaseExpr_c.prodleton);
-    silver.compiler.definition.core.PstandInExprs.initProductionAttributeDefinitions();
-    silver.compiler.extension.patternmatching.PstandInMRuleList.initProductionAttributeDefinitions();
-    PbuildMultiLambda.initProductionAttributeDefinitions();
-    PstandInType.initProductionAttributeDefinitions();
   }
 
   public static final int silver_compiler_extension_implicit_monads_expectedMonad__ON__silver_compiler_definition_core_Expr = silver.compiler.definition.core.Init.count_inh__ON__Expr++;

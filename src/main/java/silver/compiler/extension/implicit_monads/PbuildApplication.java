@@ -25,6 +25,10 @@ import silver.core.PgetParsedOriginLocation;
  * first argument in a oneAppExprs followed by one snocAppExprs per further argument.
  */
 public final class PbuildApplication {
+	static {
+		// The monad analysis reads the typerep of the applications built here; type analysis is a stand-in.
+		PstandInApplicationType.install();
+	}
 
 	public static NExpr invoke(final OriginContext originCtx, final Object fun, final Object args) {
 		ConsCell rest = (ConsCell)Util.demand(args);

@@ -61,7 +61,6 @@ public class Init {
 
   private static void initProductionAttributeDefinitions() {
     RTTIManager.registerNonterminal(NMRuleList.nonterminalton);
-    PcaseExpr.initProductionAttributeDefinitions();
   }
 
   public static int count_inh__ON__MRuleList = 0;

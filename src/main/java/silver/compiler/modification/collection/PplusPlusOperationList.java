@@ -3,28 +3,45 @@ package silver.compiler.modification.collection;
 import silver.core.NOriginInfo;
 
 public final class PplusPlusOperationList extends NOperation {
-  public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NOperation.num_syn_attrs];
+public static final common.Lazy[] synthesizedAttributes = new common.Lazy[NOperation.num_syn_attrs];
 
-  public PplusPlusOperationList(final NOriginInfo origin, final boolean isUniqueInvocation) {
-    super(origin, isUniqueInvocation);
-  }
-  public PplusPlusOperationList(final NOriginInfo origin) {
-    this(origin, false);
-  }
-  public PplusPlusOperationList(final boolean isUniqueInvocation) {
-    this(null, isUniqueInvocation);
-  }
-  public PplusPlusOperationList() {
-    this(null, false);
-  }
+public PplusPlusOperationList(final NOriginInfo origin,
+   final boolean isUniqueInvocation) {
+	super(origin,isUniqueInvocation);
+}
+public PplusPlusOperationList(final NOriginInfo origin) {
+	this(origin,false);
+}
+public PplusPlusOperationList(final boolean isUniqueInvocation) {
+	this(null,isUniqueInvocation);
+}
+public PplusPlusOperationList() {
+	this(null);
+}
 
-  @Override public final int getNumberOfChildren() { return 0; }
-  @Override public Object getChild(final int i) { return null; }
-  @Override public Object getChildLazy(final int i) { return null; }
-  @Override public common.Lazy getSynthesized(final int i) { return synthesizedAttributes[i]; }
-  @Override public String getName() { return "silver:compiler:modification:collection:plusPlusOperationList"; }
-
-  public static final common.RTTIManager.Prodleton<PplusPlusOperationList> prodleton = new common.RTTIManager.Prodleton<PplusPlusOperationList>() {
-    @Override public String getName() { return "silver:compiler:modification:collection:plusPlusOperationList"; }
-  };
+@Override
+public Object getChild(final int i) {
+	return null;
+}
+@Override
+public Object getChildLazy(final int i) {
+	return null;
+}
+@Override
+public final int getNumberOfChildren() {
+	return 0;
+}
+@Override
+public common.Lazy getSynthesized(final int i) {
+	return synthesizedAttributes[i];
+}
+@Override
+public String getName() {
+	return "silver:compiler:modification:collection:plusPlusOperationList";
+}
+public static final common.RTTIManager.Prodleton<PplusPlusOperationList> prodleton = new Prodleton();
+public static final class Prodleton extends common.RTTIManager.Prodleton<PplusPlusOperationList> {
+  @Override
+  public String getName() { return "silver:compiler:modification:collection:plusPlusOperationList"; }
+}
 }

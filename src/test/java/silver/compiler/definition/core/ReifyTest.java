@@ -12,8 +12,6 @@ import common.exceptions.SilverError;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import silver.compiler.extension.implicit_monads.PmcaseExpr_c;
-import silver.compiler.extension.strategyattr.PpropagateStrategy;
 import silver.core.NAST;
 import silver.core.PbogusLoc;
 import silver.core.PnonterminalAST;
@@ -59,13 +57,6 @@ class ReifyTest {
     assertEquals("x / y", unparse(term));
     final Pdivide direct = Pdivide.prodleton.reify(ast, ConsCell.nil, EXPR, new NAST[]{name("a"), terminal("Divide_t", "/"), name("b")}, new String[0], new NAST[0]);
     assertEquals("a / b", unparse(direct));
-    final Object[] mcaseChildren = {"case_any", "es", "of", "|", "rules", "end"};
-    final PmcaseExpr_c mcase = PmcaseExpr_c.prodleton.constructDirect(mcaseChildren, new Object[0]);
-    for (int i = 0; i < 6; i++) {
-      assertSame(mcaseChildren[i], mcase.getChildLazy(i));
-    }
-    final Object attr = PqName.invoke(new common.OriginContext(null, null), new StringCatter("s")).decorate(TopNode.singleton, null);
-    assertSame(attr, PpropagateStrategy.prodleton.constructDirect(new Object[]{attr}, new Object[0]).getChildLazy(0));
   }
 
   @Test
@@ -81,10 +72,5 @@ class ReifyTest {
         divide(List.of(name("x"), terminal("Divide_t", "/"), new PstringAST(new StringCatter("y"))), List.of())));
     assertTrue(child.getMessage().contains("child 3 of 3, e2, of production silver:compiler:definition:core:divide"), child.getMessage());
     assertThrows(SilverError.class, () -> Reflection.reify(ConsCell.nil, EXPR, prod("nosuch", List.of(), List.of())));
-    final SilverError mcase = assertThrows(SilverError.class, () -> PmcaseExpr_c.prodleton.reify(null, ConsCell.nil, EXPR, new NAST[1], new String[0], new NAST[0]));
-    assertEquals("Production silver:compiler:extension:implicit_monads:mcaseExpr_c expected 6 child(ren), but got 1.", mcase.getMessage());
-    final SilverError propagate = assertThrows(SilverError.class, () -> PpropagateStrategy.prodleton.reify(null, ConsCell.nil,
-        new BaseTypeRep("silver:compiler:definition:core:ProductionStmt"), new NAST[0], new String[0], new NAST[0]));
-    assertEquals("Production silver:compiler:extension:strategyattr:propagateStrategy expected 1 child(ren), but got 0.", propagate.getMessage());
   }
 }

@@ -66,6 +66,14 @@ class PmcaseExpr_cTest {
 		assertEquals("case_any x, y of p -> a | q -> b end", dn.synthesized(UNPARSE).toString());
 		final PerrorExpr error = (PerrorExpr)dn.forward().getNode();
 		assertEquals("Can only use case_any in implicit equations", ((Perr)error.getChild_msg().head()).getChild_msg().toString());
+		final Object[] children = {"case_any", "es", "of", "|", "rules", "end"};
+		final PmcaseExpr_c direct = PmcaseExpr_c.prodleton.constructDirect(children, new Object[0]);
+		for (int i = 0; i < 6; i++) {
+			assertSame(children[i], direct.getChildLazy(i));
+		}
+		final common.exceptions.SilverError count = assertThrows(common.exceptions.SilverError.class, () -> PmcaseExpr_c.prodleton.reify(null, ConsCell.nil,
+			new common.BaseTypeRep("silver:compiler:definition:core:Expr"), new silver.core.NAST[1], new String[0], new silver.core.NAST[0]));
+		assertEquals("Production silver:compiler:extension:implicit_monads:mcaseExpr_c expected 6 child(ren), but got 1.", count.getMessage());
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package silver.compiler.extension.strategyattr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import common.ConsCell;
@@ -19,7 +21,7 @@ import silver.compiler.definition.core.PattributeDef;
 import silver.compiler.definition.core.PbaseExpr;
 import silver.compiler.definition.core.PproductionStmtAppend;
 import silver.compiler.definition.core.PqName;
-import silver.compiler.definition.core.PstandInSignatureContext;
+import silver.compiler.definition.core.PstandInBlockContext;
 import silver.compiler.definition.env.PnamedSignature;
 import silver.compiler.definition.env.PnamedSignatureElement;
 import silver.compiler.definition.env.PoccursDcl;
@@ -54,8 +56,8 @@ class PpropagateStrategyTest {
 
   /** A strategy declaration whose expression optimizes to one translating to partialP / totalP. */
   static PstrategyDcl dcl(final String name, final boolean total, final boolean containsErrors, final ConsCell partialRefs, final ConsCell totalRefs, final ConsCell lifted) {
-    final PstrategyExprStandIn optimized = new PstrategyExprStandIn(null, expr("partialP"), expr("totalP"));
-    final PstrategyExprStandIn e = new PstrategyExprStandIn(optimized, expr("partialUnoptimized"), expr("totalUnoptimized"));
+    final PstandInStrategyExpr optimized = new PstandInStrategyExpr(null, expr("partialP"), expr("totalP"));
+    final PstandInStrategyExpr e = new PstandInStrategyExpr(optimized, expr("partialUnoptimized"), expr("totalUnoptimized"));
     return new PstrategyDcl(null, s(name), total, e, ConsCell.nil, ConsCell.nil, containsErrors, partialRefs, totalRefs, lifted);
   }
 
@@ -69,7 +71,7 @@ class PpropagateStrategyTest {
     inh[silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt] = c -> envList;
     inh[silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_ProductionStmt] = c -> s("g");
     inh[silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt] = c ->
-        new PstandInSignatureContext(null, new PnamedSignature(new PnamedSignatureElement(s("top"), new PnonterminalType(s("Expr")))));
+        new PstandInBlockContext(null, new PnamedSignature(new PnamedSignatureElement(s("top"), new PnonterminalType(s("Expr")))), null, null);
     return new PpropagateStrategy(q.decorate(TopNode.singleton, qInh)).decorate(TopNode.singleton, inh);
   }
 
@@ -101,6 +103,12 @@ class PpropagateStrategyTest {
     final DecoratedNode alone = propagate("s", dcl("s", false, false, ConsCell.nil, ConsCell.nil, ConsCell.nil));
     assertTrue(alone.forward().getNode() instanceof PattributeDef);
     assertEquals("top.s = partialP;", unparse(alone.forward()));
+
+    final Object attr = PqName.invoke(ctx, s("s")).decorate(TopNode.singleton, null);
+    assertSame(attr, PpropagateStrategy.prodleton.constructDirect(new Object[]{attr}, new Object[0]).getChildLazy(0));
+    final common.exceptions.SilverError count = assertThrows(common.exceptions.SilverError.class, () -> PpropagateStrategy.prodleton.reify(null, ConsCell.nil,
+        new common.BaseTypeRep("silver:compiler:definition:core:ProductionStmt"), new silver.core.NAST[0], new String[0], new silver.core.NAST[0]));
+    assertEquals("Production silver:compiler:extension:strategyattr:propagateStrategy expected 1 child(ren), but got 0.", count.getMessage());
   }
 
   @Test

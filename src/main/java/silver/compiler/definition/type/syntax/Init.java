@@ -39,7 +39,6 @@ public static void postInit() {
 
 static final DecoratedNode context = TopNode.singleton;
 
-public static int count_inh__ON__TypeExpr = 0;
 public static int count_syn__ON__TypeExpr = 0;
 
 public static final int silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr = silver.compiler.definition.type.syntax.Init.count_syn__ON__TypeExpr++;

@@ -3,6 +3,8 @@ package silver.compiler.modification.collection.java;
 import common.OriginContext;
 import common.StringCatter;
 
+import silver.compiler.translation.java.core.PmakeName;
+
 /**
  * The Java class of a collection attribute: "a:b:name" gives "a.b.CAname".
  */
@@ -10,6 +12,6 @@ public final class PmakeCAClassName {
   public static StringCatter invoke(final OriginContext originCtx, final Object fullName) {
     final String name = common.Util.demand(fullName).toString();
     final int last = name.lastIndexOf(':');
-    return new StringCatter(name.substring(0, last + 1).replace(':', '.') + "CA" + name.substring(last + 1));
+    return new StringCatter(PmakeName.invoke(originCtx, name.substring(0, last)), new StringCatter(".CA" + name.substring(last + 1)));
   }
 }

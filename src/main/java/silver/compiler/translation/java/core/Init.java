@@ -75,7 +75,7 @@ public class Init {
         final String fullName = context.synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_ValueDclInfo).toString();
         final int local = fullName.indexOf(":local:");
         final String production = fullName.substring(0, local), attribute = fullName.substring(local + ":local:".length());
-        return new common.StringCatter(attribute.substring(0, attribute.lastIndexOf(':')).replace(':', '.') + ".Init." + attribute.replace(':', '_') + "__ON__" + production.replace(':', '_'));
+        return new common.StringCatter(PmakeName.invoke(context.originCtx, attribute.substring(0, attribute.lastIndexOf(':'))), new common.StringCatter(".Init." + attribute.replace(':', '_') + "__ON__" + production.replace(':', '_')));
       }
     };
   }

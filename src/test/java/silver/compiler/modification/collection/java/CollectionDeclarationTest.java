@@ -17,7 +17,6 @@ import silver.compiler.definition.type.syntax.PstandInTypeExpr;
 import silver.compiler.modification.collection.*;
 import silver.compiler.modification.list.PlistCtrType;
 import silver.compiler.modification.list.java.EmittedJava;
-import silver.compiler.translation.java.core.PstandInBlockContext;
 import silver.compiler.translation.java.type.PstandInType;
 import silver.core.Ppair;
 
@@ -49,7 +48,7 @@ class CollectionDeclarationTest {
   /** The inherited attributes of a statement in production foo:bar:prod (class foo.bar.Pprod) that declares msgs. */
   static Lazy[] inProduction() {
     final Lazy[] inhs = new Lazy[NProductionStmt.num_inh_attrs];
-    inhs[silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt] = c -> new PstandInBlockContext(null, new StringCatter("foo:bar:prod"), new StringCatter("foo.bar.Pprod"));
+    inhs[silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt] = c -> new PstandInBlockContext(null, null, new StringCatter("foo:bar:prod"), new StringCatter("foo.bar.Pprod"));
     inhs[silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_ProductionStmt] = c -> new StringCatter("foo:bar");
     inhs[silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt] = c -> new ConsCell(new PvalueDcl(new StringCatter("foo:bar:prod:local:foo:bar:msgs")), ConsCell.nil);
     return inhs;

@@ -12,10 +12,7 @@ import silver.compiler.modification.collection.*;
 class CollectionOperationTest {
   @BeforeAll
   static void initGrammars() {
-    // Every grammar's phases, as the start runs them: the node tables are sized by all grammars' counters.
-    silver.compiler.driver.Main.initAllStatics();
-    silver.compiler.driver.Main.init();
-    silver.compiler.driver.Main.postInit();
+    CollectionDeclarationTest.initGrammars();
   }
 
   static String translate(final NOperation op) {
