@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 public final class PsvParse {
   private static final Pattern statement = Pattern.compile("^(grammar|imports?)\\b.*");
   private static final Pattern wellFormed = Pattern.compile("^(grammar|imports?)\\s+([A-Za-z_][A-Za-z0-9_]*(:[A-Za-z_][A-Za-z0-9_]*)*)(\\s+[^;]*)?;$");
+  private static final Pattern comments = Pattern.compile("--[^\n]*|\\{-.*?-\\}", Pattern.DOTALL);
 
   public static PparsedFile invoke(final OriginContext originCtx, final Object text, final Object fileName) {
     final String file = Util.demand(fileName).toString();
@@ -21,7 +22,8 @@ public final class PsvParse {
     final List<Object> errors = new ArrayList<Object>();
     final List<Object> warnings = new ArrayList<Object>();
     int line = 1;
-    for(final String raw : Util.demand(text).toString().split("\n", -1)) {
+    // Comments become blanks, so that the lines keep their numbers.
+    for(final String raw : comments.matcher(Util.demand(text).toString()).replaceAll(c -> c.group().replaceAll("[^\n]", " ")).split("\n", -1)) {
       if(raw.startsWith("#line ")) {
         try {
           line = Integer.parseInt(raw.substring(6).trim());
@@ -33,14 +35,16 @@ public final class PsvParse {
         warnings.add(new StringCatter(file + ":" + line + ": warning: " + raw.substring(6).trim()));
       } else {
         final int comment = raw.indexOf("--");
-        final String code = (comment >= 0 ? raw.substring(0, comment) : raw).trim();
-        final Matcher m = wellFormed.matcher(code);
-        if(m.matches()) {
-          if(!m.group(1).equals("grammar")) {
-            imports.add(new silver.core.Ppair(new StringCatter(m.group(2)), new StringCatter(file + ":" + line)));
+        for(final String part : (comment >= 0 ? raw.substring(0, comment) : raw).split("(?<=;)")) {
+          final String code = part.trim();
+          final Matcher m = wellFormed.matcher(code);
+          if(m.matches()) {
+            if(!m.group(1).equals("grammar")) {
+              imports.add(new silver.core.Ppair(new StringCatter(m.group(2)), new StringCatter(file + ":" + line)));
+            }
+          } else if(statement.matcher(code).matches()) {
+            errors.add(new StringCatter(file + ":" + line + ": error: syntax error: expected '" + code.split("\\s")[0] + " <grammar:name>;' but found '" + code + "'"));
           }
-        } else if(statement.matcher(code).matches()) {
-          errors.add(new StringCatter(file + ":" + line + ": error: syntax error: expected '" + code.split("\\s")[0] + " <grammar:name>;' but found '" + code + "'"));
         }
       }
       line++;

@@ -1,4 +1,4 @@
-// Stand-in for the environment lookup of attributes: the attribute declarations (NAttributeDclInfo) in env (a list of declaration nodes) whose full name is the search name or ends in ":" and it.
+// Stand-in for the environment lookup of attributes: the attribute declarations (NAttributeDclInfo) in env (a list of declaration nodes) whose full name is the search name or, for a name without ":", ends in ":" and it.
 package silver.compiler.definition.env;
 
 import common.ConsCell;

@@ -1,4 +1,4 @@
-// Stand-in for the environment lookup of values: env is a list of declaration nodes; the result is the value declarations (NValueDclInfo) whose full name is the search name or ends in ":" and it.
+// Stand-in for the environment lookup of values: env is a list of declaration nodes; the result is the value declarations (NValueDclInfo) whose full name is the search name or, for a name without ":", ends in ":" and it.
 package silver.compiler.definition.env;
 
 import common.ConsCell;
@@ -15,7 +15,7 @@ public final class PgetValueDclAll {
 			final Object d = common.Util.demand(dcl);
 			if (kind.isInstance(d)) {
 				final String fn = ((common.Node) d).synthesized(fullName).toString();
-				if (fn.equals(name) || fn.endsWith(":" + name)) {
+				if (fn.equals(name) || (name.indexOf(':') < 0 && fn.endsWith(":" + name))) {
 					found.add(d);
 				}
 			}

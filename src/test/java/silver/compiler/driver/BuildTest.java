@@ -86,6 +86,14 @@ class BuildTest {
   }
 
   @Test
+  void statementsSharingALineAndCommentsAreRead() throws Exception {
+    write("a/b/B.sv", "grammar a:b; imports c; {- imports gone:away;\n-} -- imports gone:too;\n");
+    write("c/C.sv", "grammar c;\n");
+    assertEquals(0, run("a:b"), output);
+    assertTrue(output.contains("Compiling grammar: c"), output);
+  }
+
+  @Test
   void missingImportIsABindingErrorUnlessNotAnalyzed() throws Exception {
     write("m/M.sv", "grammar m;\n\nimports gone:away;\n");
     assertNotEquals(0, run("m"));

@@ -1,9 +1,12 @@
 package silver.compiler.definition.core;
 
+import java.util.Arrays;
+
 import common.ConsCell;
 import common.OriginContext;
 import common.StringCatter;
 
+import silver.core.NAST;
 import silver.core.NOriginInfo;
 import silver.core.PoriginAndRedexOriginInfo;
 import silver.core.PoriginOriginInfo;
@@ -137,6 +140,40 @@ public final common.TypeRep getType() {
 }
 public static final common.RTTIManager.Prodleton<PapplicationExpr> prodleton = new Prodleton();
 public static final class Prodleton extends common.RTTIManager.Prodleton<PapplicationExpr> {
+  public PapplicationExpr reify(final NAST origAST, final ConsCell refs, final common.TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
+    final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:Expr");
+    if (!common.TypeRep.unify(resultType, givenType)) {
+      throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:applicationExpr AST.");
+    }
+    if (childASTs.length != 4) {
+      throw new common.exceptions.SilverError("Production silver:compiler:definition:core:applicationExpr expected 4 child(ren), but got " + childASTs.length + ".");
+    }
+    if (!Arrays.equals(annotationNames, new String[] {})) {
+      throw new common.exceptions.SilverError("Production silver:compiler:definition:core:applicationExpr expected no annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
+    }
+    final Object[] c = new Object[4];
+    try {
+      c[0] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
+    } catch (final common.exceptions.SilverException trans) {
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "e", 4, 0, trans);
+    }
+    try {
+      c[1] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:LParen_t"), childASTs[1]);
+    } catch (final common.exceptions.SilverException trans) {
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "_G_2", 4, 1, trans);
+    }
+    try {
+      c[2] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"), childASTs[2]);
+    } catch (final common.exceptions.SilverException trans) {
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "es", 4, 2, trans);
+    }
+    try {
+      c[3] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:RParen_t"), childASTs[3]);
+    } catch (final common.exceptions.SilverException trans) {
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:applicationExpr", "_G_0", 4, 3, trans);
+    }
+    return new PapplicationExpr(new PoriginOriginInfo(origAST, true, refs, common.OriginsUtil.SET_FROM_REIFICATION_OIT), c[0], c[1], c[2], c[3]);
+  }
   @Override
   public String getName() { return "silver:compiler:definition:core:applicationExpr"; }
 }

@@ -1,9 +1,14 @@
 package silver.compiler.definition.core;
 
+import java.util.Arrays;
+
+import common.ConsCell;
 import common.OriginContext;
 import common.StringCatter;
 
+import silver.core.NAST;
 import silver.core.NOriginInfo;
+import silver.core.PoriginOriginInfo;
 
 public final class PpresentAppExpr extends NAppExpr {
 public static final int i_e = 0;
@@ -83,6 +88,25 @@ public final common.TypeRep getType() {
 }
 public static final common.RTTIManager.Prodleton<PpresentAppExpr> prodleton = new Prodleton();
 public static final class Prodleton extends common.RTTIManager.Prodleton<PpresentAppExpr> {
+  public PpresentAppExpr reify(final NAST origAST, final ConsCell refs, final common.TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
+    final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:AppExpr");
+    if (!common.TypeRep.unify(resultType, givenType)) {
+      throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:presentAppExpr AST.");
+    }
+    if (childASTs.length != 1) {
+      throw new common.exceptions.SilverError("Production silver:compiler:definition:core:presentAppExpr expected 1 child(ren), but got " + childASTs.length + ".");
+    }
+    if (!Arrays.equals(annotationNames, new String[] {})) {
+      throw new common.exceptions.SilverError("Production silver:compiler:definition:core:presentAppExpr expected no annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
+    }
+    final Object[] c = new Object[1];
+    try {
+      c[0] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
+    } catch (final common.exceptions.SilverException trans) {
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:presentAppExpr", "e", 1, 0, trans);
+    }
+    return new PpresentAppExpr(new PoriginOriginInfo(origAST, true, refs, common.OriginsUtil.SET_FROM_REIFICATION_OIT), c[0]);
+  }
   @Override
   public String getName() { return "silver:compiler:definition:core:presentAppExpr"; }
 }

@@ -1,9 +1,14 @@
 package silver.compiler.definition.core;
 
+import java.util.Arrays;
+
+import common.ConsCell;
 import common.OriginContext;
 import common.StringCatter;
 
+import silver.core.NAST;
 import silver.core.NOriginInfo;
+import silver.core.PoriginOriginInfo;
 
 public final class PsnocAppExprs extends NAppExprs {
 public static final int i_es = 0;
@@ -108,6 +113,35 @@ public final common.TypeRep getType() {
 }
 public static final common.RTTIManager.Prodleton<PsnocAppExprs> prodleton = new Prodleton();
 public static final class Prodleton extends common.RTTIManager.Prodleton<PsnocAppExprs> {
+  public PsnocAppExprs reify(final NAST origAST, final ConsCell refs, final common.TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
+    final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:AppExprs");
+    if (!common.TypeRep.unify(resultType, givenType)) {
+      throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:snocAppExprs AST.");
+    }
+    if (childASTs.length != 3) {
+      throw new common.exceptions.SilverError("Production silver:compiler:definition:core:snocAppExprs expected 3 child(ren), but got " + childASTs.length + ".");
+    }
+    if (!Arrays.equals(annotationNames, new String[] {})) {
+      throw new common.exceptions.SilverError("Production silver:compiler:definition:core:snocAppExprs expected no annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
+    }
+    final Object[] c = new Object[3];
+    try {
+      c[0] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:AppExprs"), childASTs[0]);
+    } catch (final common.exceptions.SilverException trans) {
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:snocAppExprs", "es", 3, 0, trans);
+    }
+    try {
+      c[1] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:Comma_t"), childASTs[1]);
+    } catch (final common.exceptions.SilverException trans) {
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:snocAppExprs", "_G_1", 3, 1, trans);
+    }
+    try {
+      c[2] = common.Reflection.reify(refs, new common.BaseTypeRep("silver:compiler:definition:core:AppExpr"), childASTs[2]);
+    } catch (final common.exceptions.SilverException trans) {
+      throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:snocAppExprs", "e", 3, 2, trans);
+    }
+    return new PsnocAppExprs(new PoriginOriginInfo(origAST, true, refs, common.OriginsUtil.SET_FROM_REIFICATION_OIT), c[0], c[1], c[2]);
+  }
   @Override
   public String getName() { return "silver:compiler:definition:core:snocAppExprs"; }
 }

@@ -60,6 +60,16 @@ class ReifyTest {
   }
 
   @Test
+  void reifiesQualifiedCallOperands() {
+    final NAST f = prod("baseExpr", List.of(prod("qNameCons", List.of(prod("nameIdLower", List.of(terminal("IdLower_t", "a")), List.of()), terminal("Colon_t", ":"),
+        prod("qNameId", List.of(prod("nameIdLower", List.of(terminal("IdLower_t", "f")), List.of())), List.of())), List.of())), List.of());
+    final NAST args = prod("snocAppExprs", List.of(prod("oneAppExprs", List.of(prod("presentAppExpr", List.of(name("x")), List.of())), List.of()), terminal("Comma_t", ","),
+        prod("presentAppExpr", List.of(name("y")), List.of())), List.of());
+    final NAST call = prod("applicationExpr", List.of(f, terminal("LParen_t", "("), args, terminal("RParen_t", ")")), List.of());
+    assertEquals("a:f(x, y) / z", unparse(Reflection.reify(ConsCell.nil, EXPR, divide(List.of(call, terminal("Divide_t", "/"), name("z")), List.of()))));
+  }
+
+  @Test
   void reportsWhatDoesNotFit() {
     final SilverError count = assertThrows(SilverError.class, () -> Reflection.reify(ConsCell.nil, EXPR, divide(List.of(name("x"), terminal("Divide_t", "/")), List.of())));
     assertEquals("Production silver:compiler:definition:core:divide expected 3 child(ren), but got 2.", count.getMessage());

@@ -117,6 +117,8 @@ class PpropagateStrategyTest {
     // occur on Expr while its total reference t does not either.
     final List<String> undeclared = List.of("Undeclared attribute 's_1'.");
     assertEquals(undeclared, errors(propagate("s", dcl("s", false, false, names("ok"), names("t"), names("s_1")), dcl("ok", false, false, ConsCell.nil, ConsCell.nil, ConsCell.nil))));
+    // A qualified name finds its own declaration, not a longer name that ends in it.
+    assertEquals(undeclared, errors(propagate("b:s", dcl("a:b:s", false, true, ConsCell.nil, ConsCell.nil, names("s_1")), dcl("b:s", false, false, ConsCell.nil, ConsCell.nil, names("s_1")))));
     // s's declaration contains errors.
     assertEquals(List.of(), errors(propagate("s", dcl("s", false, true, ConsCell.nil, ConsCell.nil, names("s_1")))));
     // A partially referenced declaration contains errors.
