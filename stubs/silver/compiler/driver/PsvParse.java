@@ -34,8 +34,7 @@ public final class PsvParse {
       } else if(raw.startsWith("#warn ")) {
         warnings.add(new StringCatter(file + ":" + line + ": warning: " + raw.substring(6).trim()));
       } else {
-        final int comment = raw.indexOf("--");
-        for(final String part : (comment >= 0 ? raw.substring(0, comment) : raw).split("(?<=;)")) {
+        for(final String part : raw.split("(?<=;)")) {
           final String code = part.trim();
           final Matcher m = wellFormed.matcher(code);
           if(m.matches()) {
