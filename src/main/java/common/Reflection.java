@@ -16,13 +16,13 @@ public final class Reflection {
 			return tree.decorate(TopNode.singleton, null);
 		}
 		if (ast instanceof silver.core.PnonterminalAST) {
-			final String prodName = ast.getChild(0).toString();
+			final String prodName = ast.getChild(silver.core.PnonterminalAST.i_prodName).toString();
 			final RTTIManager.Prodleton<?> prodleton = RTTIManager.getProdleton(prodName);
 			if (prodleton == null) {
 				throw new SilverError("Reification failed: unknown production " + prodName + ".");
 			}
-			final List<Object> children = ((ConsCell) ast.getChild(1)).toList();
-			final List<Object> annotations = ((ConsCell) ast.getChild(2)).toList();
+			final List<Object> children = ((ConsCell) ast.getChild(silver.core.PnonterminalAST.i_children)).toList();
+			final List<Object> annotations = ((ConsCell) ast.getChild(silver.core.PnonterminalAST.i_annotations)).toList();
 			final String[] annotationNames = new String[annotations.size()];
 			final NAST[] annotationASTs = new NAST[annotations.size()];
 			for (int i = 0; i < annotationNames.length; i++) {
@@ -32,13 +32,13 @@ public final class Reflection {
 			return prodleton.reify(ast, rules, resultType, children.toArray(new NAST[0]), annotationNames, annotationASTs);
 		}
 		if (ast instanceof silver.core.PterminalAST) {
-			final String terminalName = ast.getChild(0).toString();
+			final String terminalName = ast.getChild(silver.core.PterminalAST.i_terminalName).toString();
 			check(resultType, new BaseTypeRep(terminalName), "terminal " + terminalName);
 			final int split = terminalName.lastIndexOf(':');
 			final String className = terminalName.substring(0, split).replace(':', '.') + ".T" + terminalName.substring(split + 1);
 			try {
 				return Class.forName(className).getConstructor(StringCatter.class, NLocation.class)
-					.newInstance(ast.getChild(1), ast.getChild(2));
+					.newInstance(ast.getChild(silver.core.PterminalAST.i_lexeme), ast.getChild(silver.core.PterminalAST.i_location));
 			} catch (final ReflectiveOperationException e) {
 				throw new SilverError("Reification failed: unknown terminal " + terminalName + ".");
 			}
