@@ -17,8 +17,7 @@ public class Thunk<T> {
 
 	public T eval() {
 		if (body != null) {
-			final Evaluable<T> b = body;
-			value = b.eval();
+			value = body.eval();
 			body = null;
 		}
 		return value;
