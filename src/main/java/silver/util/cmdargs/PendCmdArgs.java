@@ -16,7 +16,7 @@ public PendCmdArgs(final boolean isUniqueInvocation, final Object c_buildGrammar
 	this(null, isUniqueInvocation, c_buildGrammars);
 }
 public PendCmdArgs(final Object c_buildGrammars) {
-	this((silver.core.NOriginInfo)null, c_buildGrammars);
+	this(null, c_buildGrammars);
 }
 
 private Object child_buildGrammars;

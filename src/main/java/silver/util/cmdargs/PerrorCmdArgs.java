@@ -16,7 +16,7 @@ public PerrorCmdArgs(final boolean isUniqueInvocation, final Object c_msg) {
 	this(null, isUniqueInvocation, c_msg);
 }
 public PerrorCmdArgs(final Object c_msg) {
-	this((silver.core.NOriginInfo)null, c_msg);
+	this(null, c_msg);
 }
 
 private Object child_msg;

@@ -16,7 +16,7 @@ public Pflag(final boolean isUniqueInvocation, final Object c_flag) {
 	this(null, isUniqueInvocation, c_flag);
 }
 public Pflag(final Object c_flag) {
-	this((silver.core.NOriginInfo)null, c_flag);
+	this(null, c_flag);
 }
 
 private Object child_flag;

@@ -22,7 +22,7 @@ public PflagSpec(final boolean isUniqueInvocation, final Object c_flagParser, fi
 	this(null, isUniqueInvocation, c_flagParser, c_help, c_name, c_paramString);
 }
 public PflagSpec(final Object c_flagParser, final Object c_help, final Object c_name, final Object c_paramString) {
-	this((silver.core.NOriginInfo)null, c_flagParser, c_help, c_name, c_paramString);
+	this(null, c_flagParser, c_help, c_name, c_paramString);
 }
 
 private Object child_flagParser;

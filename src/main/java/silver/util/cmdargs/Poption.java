@@ -16,7 +16,7 @@ public Poption(final boolean isUniqueInvocation, final Object c_flag) {
 	this(null, isUniqueInvocation, c_flag);
 }
 public Poption(final Object c_flag) {
-	this((silver.core.NOriginInfo)null, c_flag);
+	this(null, c_flag);
 }
 
 private Object child_flag;
