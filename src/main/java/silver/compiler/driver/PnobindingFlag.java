@@ -59,7 +59,7 @@ public boolean hasForward() {
 @Override
 public common.Node evalForward(final common.DecoratedNode context) {
 	// Every other attribute is the one of the arguments that follow.
-	return (common.Node)getChild_rest();
+	return getChild_rest();
 }
 
 public static final common.RTTIManager.Prodleton<PnobindingFlag> prodleton = new Prodleton();
