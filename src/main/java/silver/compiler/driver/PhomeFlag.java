@@ -18,7 +18,7 @@ public PhomeFlag(final boolean isUniqueInvocation, final Object c_s, final Objec
 	this(null, isUniqueInvocation, c_s, c_rest);
 }
 public PhomeFlag(final Object c_s, final Object c_rest) {
-	this((silver.core.NOriginInfo)null, c_s, c_rest);
+	this(null, c_s, c_rest);
 }
 
 private Object child_s;

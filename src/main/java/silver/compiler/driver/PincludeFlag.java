@@ -18,7 +18,7 @@ public PincludeFlag(final boolean isUniqueInvocation, final Object c_s, final Ob
 	this(null, isUniqueInvocation, c_s, c_rest);
 }
 public PincludeFlag(final Object c_s, final Object c_rest) {
-	this((silver.core.NOriginInfo)null, c_s, c_rest);
+	this(null, c_s, c_rest);
 }
 
 private Object child_s;

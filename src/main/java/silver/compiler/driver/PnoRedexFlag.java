@@ -16,7 +16,7 @@ public PnoRedexFlag(final boolean isUniqueInvocation, final Object c_rest) {
 	this(null, isUniqueInvocation, c_rest);
 }
 public PnoRedexFlag(final Object c_rest) {
-	this((silver.core.NOriginInfo)null, c_rest);
+	this(null, c_rest);
 }
 
 private Object child_rest;

@@ -18,7 +18,7 @@ public PoutFlag(final boolean isUniqueInvocation, final Object c_s, final Object
 	this(null, isUniqueInvocation, c_s, c_rest);
 }
 public PoutFlag(final Object c_s, final Object c_rest) {
-	this((silver.core.NOriginInfo)null, c_s, c_rest);
+	this(null, c_s, c_rest);
 }
 
 private Object child_s;

@@ -16,7 +16,7 @@ public PprintAllBindingErrors(final boolean isUniqueInvocation, final Object c_g
 	this(null, isUniqueInvocation, c_grammars);
 }
 public PprintAllBindingErrors(final Object c_grammars) {
-	this((silver.core.NOriginInfo)null, c_grammars);
+	this(null, c_grammars);
 }
 
 private Object child_grammars;

@@ -18,7 +18,7 @@ public PprintAllBindingErrorsHelp(final boolean isUniqueInvocation, final Object
 	this(null, isUniqueInvocation, c_todo, c_all);
 }
 public PprintAllBindingErrorsHelp(final Object c_todo, final Object c_all) {
-	this((silver.core.NOriginInfo)null, c_todo, c_all);
+	this(null, c_todo, c_all);
 }
 
 private Object child_todo;

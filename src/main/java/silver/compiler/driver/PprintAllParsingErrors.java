@@ -16,7 +16,7 @@ public PprintAllParsingErrors(final boolean isUniqueInvocation, final Object c_g
 	this(null, isUniqueInvocation, c_grammars);
 }
 public PprintAllParsingErrors(final Object c_grammars) {
-	this((silver.core.NOriginInfo)null, c_grammars);
+	this(null, c_grammars);
 }
 
 private Object child_grammars;

@@ -18,7 +18,7 @@ public PrunError(final boolean isUniqueInvocation, final Object c_code, final Ob
 	this(null, isUniqueInvocation, c_code, c_msg);
 }
 public PrunError(final Object c_code, final Object c_msg) {
-	this((silver.core.NOriginInfo)null, c_code, c_msg);
+	this(null, c_code, c_msg);
 }
 
 private Object child_code;

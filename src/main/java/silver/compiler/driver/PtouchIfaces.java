@@ -19,7 +19,7 @@ public PtouchIfaces(final boolean isUniqueInvocation, final Object c_grammarList
 	this(null, isUniqueInvocation, c_grammarList, c_silverGen);
 }
 public PtouchIfaces(final Object c_grammarList, final Object c_silverGen) {
-	this((silver.core.NOriginInfo)null, c_grammarList, c_silverGen);
+	this(null, c_grammarList, c_silverGen);
 }
 
 private Object child_grammarList;

@@ -16,7 +16,7 @@ public PtracingOriginsFlag(final boolean isUniqueInvocation, final Object c_rest
 	this(null, isUniqueInvocation, c_rest);
 }
 public PtracingOriginsFlag(final Object c_rest) {
-	this((silver.core.NOriginInfo)null, c_rest);
+	this(null, c_rest);
 }
 
 private Object child_rest;

@@ -14,7 +14,7 @@ public PbuildEnv(final boolean isUniqueInvocation, final Object a_silverGen) {
 	this(null, isUniqueInvocation, a_silverGen);
 }
 public PbuildEnv(final Object a_silverGen) {
-	this((silver.core.NOriginInfo)null, a_silverGen);
+	this(null, a_silverGen);
 }
 
 @Override

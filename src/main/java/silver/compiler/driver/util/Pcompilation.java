@@ -28,7 +28,7 @@ public Pcompilation(final boolean isUniqueInvocation, final Object c_g, final Ob
 	this(null, isUniqueInvocation, c_g, c_r, c_buildGrammars, c_benv);
 }
 public Pcompilation(final Object c_g, final Object c_r, final Object c_buildGrammars, final Object c_benv) {
-	this((silver.core.NOriginInfo)null, c_g, c_r, c_buildGrammars, c_benv);
+	this(null, c_g, c_r, c_buildGrammars, c_benv);
 }
 
 private Object child_g;

@@ -20,7 +20,7 @@ public PgrammarRootSpec(final boolean isUniqueInvocation, final Object c_grammar
 	this(null, isUniqueInvocation, c_grammarName, c_parsedFiles, c_config);
 }
 public PgrammarRootSpec(final Object c_grammarName, final Object c_parsedFiles, final Object c_config) {
-	this((silver.core.NOriginInfo)null, c_grammarName, c_parsedFiles, c_config);
+	this(null, c_grammarName, c_parsedFiles, c_config);
 }
 
 private Object child_grammarName;

@@ -18,7 +18,7 @@ public PinterfaceRootSpec(final boolean isUniqueInvocation, final Object c_gramm
 	this(null, isUniqueInvocation, c_grammarName, c_moduleNames);
 }
 public PinterfaceRootSpec(final Object c_grammarName, final Object c_moduleNames) {
-	this((silver.core.NOriginInfo)null, c_grammarName, c_moduleNames);
+	this(null, c_grammarName, c_moduleNames);
 }
 
 private Object child_grammarName;
