@@ -98,7 +98,7 @@ public static final class Prodleton extends common.RTTIManager.Prodleton<Pappend
 
 static void initProductionAttributeDefinitions() {
 	// val.env = top.env, so that val finds the production attribute's declaration.
-	childInheritedAttributes[0][silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName] = new common.Lazy() {
+	childInheritedAttributes[i_val][silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName] = new common.Lazy() {
 		public final Object eval(final common.DecoratedNode context) {
 			return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt);
 		}
