@@ -66,14 +66,14 @@ class PdivideTest {
     final PsnocAppExprs args = (PsnocAppExprs) app.getChild_es();
     final NExpr first = ((PpresentAppExpr) ((PoneAppExprs) args.getChild_es()).getChild_e()).getChild_e();
     final NExpr second = ((PpresentAppExpr) args.getChild_e()).getChild_e();
-    final DecoratedNode site0 = (DecoratedNode) d.getNode().getChildDecSite(0).eval(d);
-    final DecoratedNode site2 = (DecoratedNode) d.getNode().getChildDecSite(2).eval(d);
+    final DecoratedNode site0 = (DecoratedNode) d.getNode().getChildDecSite(Pdivide.i_e1).eval(d);
+    final DecoratedNode site2 = (DecoratedNode) d.getNode().getChildDecSite(Pdivide.i_e2).eval(d);
     assertSame(first, site0.getNode());
     assertSame(second, site2.getNode());
-    assertSame(d.childDecorated(0), site0.childDecorated(DecorationSiteWrapper.i_wrapped));
-    assertSame(d.childDecorated(2), site2.childDecorated(DecorationSiteWrapper.i_wrapped));
+    assertSame(d.childDecorated(Pdivide.i_e1), site0.childDecorated(DecorationSiteWrapper.i_wrapped));
+    assertSame(d.childDecorated(Pdivide.i_e2), site2.childDecorated(DecorationSiteWrapper.i_wrapped));
     // The operands take their inherited attributes from the sites inside the forward.
-    assertSame(env, d.childDecorated(0).inherited(ENV));
+    assertSame(env, d.childDecorated(Pdivide.i_e1).inherited(ENV));
     assertEquals("silver:core:div(x, y)", fwd.synthesized(UNPARSE).toString());
     assertEquals("y", site2.synthesized(UNPARSE).toString());
   }
@@ -86,7 +86,7 @@ class PdivideTest {
     final NExpr back = (NExpr) dn.undecorate();
     assertNotSame(d, back);
     assertEquals("x / y", unparse(back));
-    final DecoratedNode wrapper = dn.forward().childDecorated(2).childDecorated(0).childDecorated(0).childDecorated(0);
+    final DecoratedNode wrapper = dn.forward().childDecorated(PapplicationExpr.i_es).childDecorated(PsnocAppExprs.i_es).childDecorated(PoneAppExprs.i_e).childDecorated(PpresentAppExpr.i_e);
     assertSame(x, wrapper.undecorate());
 
     final ConsCell notes = ConsCell.nil;
@@ -100,14 +100,14 @@ class PdivideTest {
     final PoriginOriginInfo oi = new PoriginOriginInfo(d, true, notes, common.OriginsUtil.SET_AT_NEW_OIT);
     final Pdivide moved = (Pdivide) d.updateOriginInfo(oi);
     assertSame(oi, moved.origin);
-    assertSame(d.getChildLazy(0), moved.getChildLazy(0));
-    assertSame(d.getChildLazy(2), moved.getChildLazy(2));
+    assertSame(d.getChildLazy(Pdivide.i_e1), moved.getChildLazy(Pdivide.i_e1));
+    assertSame(d.getChildLazy(Pdivide.i_e2), moved.getChildLazy(Pdivide.i_e2));
   }
 
   @Test
   void missingInheritedIsReportedAtTheTopOfTheChain() {
     final DecoratedNode d = divide(name("x"), name("y")).decorate(TopNode.singleton, null);
-    final common.exceptions.MissingDefinitionException e = assertThrows(common.exceptions.MissingDefinitionException.class, () -> d.childDecorated(0).inherited(ENV));
+    final common.exceptions.MissingDefinitionException e = assertThrows(common.exceptions.MissingDefinitionException.class, () -> d.childDecorated(Pdivide.i_e1).inherited(ENV));
     assertEquals("Inherited attribute 'silver:compiler:definition:env:env' not provided to production 'silver:compiler:definition:core:divide'", e.getMessage());
   }
 }
