@@ -93,8 +93,8 @@ class PpropagateStrategyTest {
     assertEquals("propagate s", unparse(partial));
     final DecoratedNode fwd = partial.forward();
     assertTrue(fwd.getNode() instanceof PproductionStmtAppend);
-    assertTrue(fwd.childDecorated(0).getNode() instanceof PpropagateOneAttr);
-    assertTrue(fwd.childDecorated(1).childDecorated(1).getNode() instanceof PattributeDef);
+    assertTrue(fwd.childDecorated(PproductionStmtAppend.i_h).getNode() instanceof PpropagateOneAttr);
+    assertTrue(fwd.childDecorated(PproductionStmtAppend.i_t).childDecorated(PproductionStmtAppend.i_t).getNode() instanceof PattributeDef);
     assertEquals("propagate s_1;\npropagate s_2;\ntop.s = partialP;", unparse(fwd));
 
     final DecoratedNode total = propagate("s", dcl("s", true, false, ConsCell.nil, ConsCell.nil, names("s_1")));
@@ -105,7 +105,7 @@ class PpropagateStrategyTest {
     assertEquals("top.s = partialP;", unparse(alone.forward()));
 
     final Object attr = PqName.invoke(ctx, s("s")).decorate(TopNode.singleton, null);
-    assertSame(attr, PpropagateStrategy.prodleton.constructDirect(new Object[]{attr}, new Object[0]).getChildLazy(0));
+    assertSame(attr, PpropagateStrategy.prodleton.constructDirect(new Object[]{attr}, new Object[0]).getChildLazy(PpropagateStrategy.i_attr));
     final common.exceptions.SilverError count = assertThrows(common.exceptions.SilverError.class, () -> PpropagateStrategy.prodleton.reify(null, ConsCell.nil,
         new common.BaseTypeRep("silver:compiler:definition:core:ProductionStmt"), new silver.core.NAST[0], new String[0], new silver.core.NAST[0]));
     assertEquals("Production silver:compiler:extension:strategyattr:propagateStrategy expected 1 child(ren), but got 0.", count.getMessage());
