@@ -86,7 +86,7 @@ public String getName() {
  * the build's post-build actions run in order until one fails.
  */
 public static Integer invoke(final OriginContext originCtx, final Object c_args, final Object c_svParser) {
-  final DecoratedNode context = new PcmdLineRun(c_args, c_svParser).decorate(TopNode.singleton, (Lazy[])null);
+  final DecoratedNode context = new PcmdLineRun(c_args, c_svParser).decorate(TopNode.singleton, null);
   final Object unit = context.localAsIs(Init.silver_compiler_driver_BuildProcess_sv_18_8_unit__ON__silver_compiler_driver_cmdLineRun);
   if(unit instanceof PrunError) {
     final PrunError error = (PrunError)unit;

@@ -107,7 +107,7 @@ public String getName() {
  * in it: each .sv file, and the code blocks of each .sv.md file, goes through the parser.
  */
 public static silver.core.NMaybe invoke(final OriginContext originCtx, final Object c_svParser, final Object c_searchPath, final Object c_grammarName, final Object c_config) {
-  final DecoratedNode context = new PcompileGrammar(c_svParser, c_searchPath, c_grammarName, c_config).decorate(TopNode.singleton, (Lazy[])null);
+  final DecoratedNode context = new PcompileGrammar(c_svParser, c_searchPath, c_grammarName, c_config).decorate(TopNode.singleton, null);
   final Object gramPath = context.localAsIs(Init.silver_compiler_driver_CompileGrammar_sv_15_8_gramPath__ON__silver_compiler_driver_compileGrammar);
   for(final Object location : ((ConsCell)Util.demand(c_searchPath)).toList()) {
     final silver.core.NMaybe found = PfindGrammarInLocation.invoke(originCtx, gramPath, location);

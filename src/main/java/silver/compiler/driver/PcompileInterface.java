@@ -87,7 +87,7 @@ public String getName() {
  * location, if there is one for this grammar.
  */
 public static silver.core.NMaybe invoke(final OriginContext originCtx, final Object c_grammarName, final Object c_silverGen) {
-  final DecoratedNode context = new PcompileInterface(c_grammarName, c_silverGen).decorate(TopNode.singleton, (Lazy[])null);
+  final DecoratedNode context = new PcompileInterface(c_grammarName, c_silverGen).decorate(TopNode.singleton, null);
   final java.io.File file = new java.io.File(new java.io.File(Util.demand(c_silverGen).toString(), context.localAsIs(Init.silver_compiler_driver_CompileInterface_sv_15_8_gramPath__ON__silver_compiler_driver_compileInterface).toString()), PtouchIfaces.interfaceFileName);
   if(!file.isFile()) {
     return new silver.core.Pnothing(false);

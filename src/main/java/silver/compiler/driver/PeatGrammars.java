@@ -121,7 +121,7 @@ public static ConsCell invoke(final OriginContext originCtx, final Object c_deps
   if(todo.nil()) {
     return (ConsCell)Util.demand(c_done);
   }
-  final DecoratedNode context = new PeatGrammars(c_depsOf, c_compile, c_seen, c_done, todo).decorate(TopNode.singleton, (Lazy[])null);
+  final DecoratedNode context = new PeatGrammars(c_depsOf, c_compile, c_seen, c_done, todo).decorate(TopNode.singleton, null);
   final ConsCell newDeps = (ConsCell)context.localAsIs(Init.silver_compiler_driver_BuildProcess_sv_168_8_newDeps__ON__silver_compiler_driver_eatGrammars);
   final java.util.List<Object> next = new java.util.ArrayList<Object>(todo.tail().toList());
   for(final Object d : newDeps.toList()) {

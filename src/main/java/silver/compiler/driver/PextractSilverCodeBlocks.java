@@ -86,7 +86,7 @@ public String getName() {
  * blocks, then a warning for each block with no info string, each behind its "#line" directive.
  */
 public static StringCatter invoke(final OriginContext originCtx, final Object c_fileName, final Object c_text) {
-  final DecoratedNode context = new PextractSilverCodeBlocks(c_fileName, c_text).decorate(TopNode.singleton, (Lazy[])null);
+  final DecoratedNode context = new PextractSilverCodeBlocks(c_fileName, c_text).decorate(TopNode.singleton, null);
   // Each block is followed by a newline: the last empty element gives the final one.
   return silver.core.Pimplode.invoke(originCtx, new StringCatter("\n"),
       common.AppendCell.append((ConsCell)context.localAsIs(Init.silver_compiler_driver_CompileLiterateFile_sv_md_63_8_importsCode__ON__silver_compiler_driver_extractSilverCodeBlocks),

@@ -86,7 +86,7 @@ public String getName() {
  * turned into ".", and so on while a "/" is left.
  */
 public static silver.core.NMaybe invoke(final OriginContext originCtx, final Object c_gramPath, final Object c_location) {
-  final DecoratedNode context = new PfindGrammarInLocation(c_gramPath, c_location).decorate(TopNode.singleton, (Lazy[])null);
+  final DecoratedNode context = new PfindGrammarInLocation(c_gramPath, c_location).decorate(TopNode.singleton, null);
   final java.io.File dir = new java.io.File(Util.demand(c_location).toString(), Util.demand(c_gramPath).toString());
   if(dir.isDirectory()) {
     return new silver.core.Pjust(false, new StringCatter(dir.getPath()));

@@ -76,7 +76,7 @@ public String getName() {
  * a blank line and the usage.
  */
 public static Object invoke(final OriginContext originCtx, final Object c_args) {
-  final DecoratedNode context = new PparseArgs(c_args).decorate(TopNode.singleton, (Lazy[])null);
+  final DecoratedNode context = new PparseArgs(c_args).decorate(TopNode.singleton, null);
   final ConsCell errors = (ConsCell)context.localAsIs(Init.silver_compiler_driver_errors__ON__silver_compiler_driver_parseArgs);
   if(errors.nil()) {
     return context.localDecorated(Init.silver_compiler_driver_Command_sv_167_8_cmdArgs__ON__silver_compiler_driver_parseArgs);
